@@ -1,0 +1,8 @@
+package com.app.profile;
+
+/**
+ * Shared view of Bundle and its Builder; declares no members.
+ */
+public abstract interface BundleOrBuilder extends com.google.b.ag
+{
+}

@@ -1,0 +1,7 @@
+package com.app.profile;
+
+/**
+ * Read view shared by the message and its Builder.
+ */
+public interface BytesIntPairOrBuilder extends com.google.b.ag {
+}

@@ -1,0 +1,8 @@
+package com.app.profile;
+
+/**
+ * Read view shared by the message and its Builder.
+ */
+public interface EnvelopeOrBuilder extends com.google.b.ag {
+
+}

@@ -1,0 +1,1356 @@
+package com.app.profile;
+
+import com.google.b.a$a;
+
+import java.io.IOException;
+
+/**
+ * Message with fourteen optional fields numbered 1 to 14. Bit n-1 of bitField0 records whether
+ * field n was set. For example, count is field 10 and uses 1 << 9 = 0x200 = 512. String fields
+ * hold either a String or a com.google.b.g, and the get...Bytes methods settle them on the latter.
+ */
+public final class MessageInfo extends com.google.b.r implements MessageInfoOrBuilder
+{
+    // Library-named accessors forwarding to the typed methods below.
+    public com.google.b.ad.a_2 K()
+    {
+        return newBuilderForType();
+    }
+
+    public com.google.b.ad L()
+    {
+        return getDefaultInstanceForType();
+    }
+
+    public com.google.b.ad.a_2 M()
+    {
+        return toBuilder();
+    }
+
+    protected com.google.b.ac.a_2 a(com.google.b.r.b parent)
+    {
+        return newBuilderForParent(parent);
+    }
+
+    public com.google.b.ac.a_2 e()
+    {
+        return newBuilderForType();
+    }
+
+    public com.google.b.ac q()
+    {
+        return getDefaultInstanceForType();
+    }
+
+    /**
+     * Only the unknown fields are taken from the builder here. buildPartial assigns every field
+     * value and bitField0 after this returns.
+     */
+    private MessageInfo(com.google.b.r.a_2<?> builder)
+    {
+        super(builder);
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        unknownFields = builder.k();
+    }
+
+    @Override
+    protected com.google.b.r.c g()
+    {
+        return Descriptors.messageInfoAccessorTable.a(MessageInfo.class, MessageInfo.Builder.class);
+    }
+
+    /**
+     * Used only for DEFAULT_INSTANCE in the static block. No has-bit is ever set on it, so every
+     * has... method returns false for the default.
+     */
+    private MessageInfo(boolean flag)
+    {
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        unknownFields = com.google.b.at.e();
+    }
+
+    public static MessageInfo getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public MessageInfo getDefaultInstanceForType()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final com.google.b.at k()
+    {
+        return unknownFields;
+    }
+
+    // Reads tagged fields until the end tag or an unhandled unknown field.
+    private MessageInfo(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v
+    {
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        // Start from the defaults so that fields absent from the input read as "" or 0 rather than
+        // null.
+        initFields();
+        boolean flag = false;
+        com.google.b.at.a_2 unknownFieldsBuilder = com.google.b.at.c();
+
+        try
+        {
+            do
+            {
+                if (flag)
+                {
+                    break;
+                }
+
+                // Each case value is the field number times 8 plus a wire type, 2 for the string
+                // fields and 0 for the numeric and boolean ones. For example, 10 = 1*8+2 for name,
+                // 56 = 7*8+0 for timestamp and 112 = 14*8+0 for enabled. These must stay in step
+                // with the numbers passed in a(com.google.b.i).
+                final int fieldTag = input.a();
+
+                switch (fieldTag)
+                {
+                    // A tag of 0 ends the loop.
+                    case 0:
+                        flag = true;
+                        break;
+
+                    case 10:
+                        final com.google.b.g nameBytes = input.m();
+                        bitField0 |= 1;
+                        name = nameBytes;
+                        break;
+
+                    case 18:
+                        final com.google.b.g titleBytes = input.m();
+                        bitField0 |= 2;
+                        title = titleBytes;
+                        break;
+
+                    case 26:
+                        final com.google.b.g pathBytes = input.m();
+                        bitField0 |= 4;
+                        path = pathBytes;
+                        break;
+
+                    case 34:
+                        final com.google.b.g ownerBytes = input.m();
+                        bitField0 |= 8;
+                        owner = ownerBytes;
+                        break;
+
+                    case 42:
+                        final com.google.b.g urlBytes = input.m();
+                        bitField0 |= 16;
+                        url = urlBytes;
+                        break;
+
+                    case 50:
+                        final com.google.b.g summaryBytes = input.m();
+                        bitField0 |= 32;
+                        summary = summaryBytes;
+                        break;
+
+                    case 56:
+                        bitField0 |= 64;
+                        timestamp = input.f();
+                        break;
+
+                    case 64:
+                        bitField0 |= 128;
+                        size = input.g();
+                        break;
+
+                    case 74:
+                        final com.google.b.g labelBytes = input.m();
+                        bitField0 |= 256;
+                        label = labelBytes;
+                        break;
+
+                    case 80:
+                        bitField0 |= 512;
+                        count = input.g();
+                        break;
+
+                    case 90:
+                        final com.google.b.g tagBytes = input.m();
+                        bitField0 |= 1024;
+                        tag = tagBytes;
+                        break;
+
+                    case 98:
+                        final com.google.b.g noteBytes = input.m();
+                        bitField0 |= 2048;
+                        note = noteBytes;
+                        break;
+
+                    case 106:
+                        final com.google.b.g extraBytes = input.m();
+                        bitField0 |= 4096;
+                        extra = extraBytes;
+                        break;
+
+                    case 112:
+                        bitField0 |= 8192;
+                        enabled = input.j();
+                        break;
+
+                    default:
+                        // Tags not listed above go to the unknown-field builder. Reading stops
+                        // when this call returns false.
+                        if (a(input, unknownFieldsBuilder, extensionRegistry, fieldTag))
+                        {
+                            break;
+                        }
+
+                        flag = true;
+                        break;
+                }
+            }
+            while (true);
+        }
+        catch (com.google.b.v exception)
+        {
+            throw exception.a(this);
+        }
+        catch (IOException ioexception)
+        {
+            // Any other I/O failure is rethrown as com.google.b.v, so callers handle a single
+            // exception type.
+            throw new com.google.b.v(ioexception.getMessage()).a(this);
+        }
+        finally
+        {
+            // Runs on success and on failure alike. unknownFields is final, so this is the single
+            // assignment on every path out of the constructor.
+            unknownFields = unknownFieldsBuilder.b();
+            l();
+        }
+    }
+
+    @Override
+    public com.google.b.aj<MessageInfo> E_()
+    {
+        return PARSER;
+    }
+
+    public boolean hasName()
+    {
+        // Each has... test compares the masked bit with the mask itself, so a new field must use
+        // the same value on both sides.
+        return (bitField0 & 0x1) == 1;
+    }
+
+    public com.google.b.g getNameBytes()
+    {
+        Object ref = name;
+
+        // The first call replaces the stored String with the converted value, so later calls and
+        // serialization reuse it. Only the representation changes, never the content.
+        if (ref instanceof String)
+        {
+            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            name = bytes;
+            return bytes;
+        }
+        else
+        {
+            return (com.google.b.g)ref;
+        }
+    }
+
+    public boolean hasTitle()
+    {
+        return (bitField0 & 0x2) == 2;
+    }
+
+    public com.google.b.g getTitleBytes()
+    {
+        Object ref = title;
+
+        if (ref instanceof String)
+        {
+            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            title = bytes;
+            return bytes;
+        }
+        else
+        {
+            return (com.google.b.g)ref;
+        }
+    }
+
+    public boolean hasPath()
+    {
+        return (bitField0 & 0x4) == 4;
+    }
+
+    public com.google.b.g getPathBytes()
+    {
+        Object ref = path;
+
+        if (ref instanceof String)
+        {
+            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            path = bytes;
+            return bytes;
+        }
+        else
+        {
+            return (com.google.b.g)ref;
+        }
+    }
+
+    public boolean hasOwner()
+    {
+        return (bitField0 & 0x8) == 8;
+    }
+
+    public com.google.b.g getOwnerBytes()
+    {
+        Object ref = owner;
+
+        if (ref instanceof String)
+        {
+            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            owner = bytes;
+            return bytes;
+        }
+        else
+        {
+            return (com.google.b.g)ref;
+        }
+    }
+
+    public boolean hasUrl()
+    {
+        return (bitField0 & 0x10) == 16;
+    }
+
+    public com.google.b.g getUrlBytes()
+    {
+        Object ref = url;
+
+        if (ref instanceof String)
+        {
+            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            url = bytes;
+            return bytes;
+        }
+        else
+        {
+            return (com.google.b.g)ref;
+        }
+    }
+
+    public boolean hasSummary()
+    {
+        return (bitField0 & 0x20) == 32;
+    }
+
+    public com.google.b.g getSummaryBytes()
+    {
+        Object ref = summary;
+
+        if (ref instanceof String)
+        {
+            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            summary = bytes;
+            return bytes;
+        }
+        else
+        {
+            return (com.google.b.g)ref;
+        }
+    }
+
+    public boolean hasTimestamp()
+    {
+        return (bitField0 & 0x40) == 64;
+    }
+
+    public long getTimestamp()
+    {
+        return timestamp;
+    }
+
+    public boolean hasSize()
+    {
+        return (bitField0 & 0x80) == 128;
+    }
+
+    public int getSize()
+    {
+        return size;
+    }
+
+    public boolean hasLabel()
+    {
+        return (bitField0 & 0x100) == 256;
+    }
+
+    public com.google.b.g getLabelBytes()
+    {
+        Object ref = label;
+
+        if (ref instanceof String)
+        {
+            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            label = bytes;
+            return bytes;
+        }
+        else
+        {
+            return (com.google.b.g)ref;
+        }
+    }
+
+    public boolean hasCount()
+    {
+        return (bitField0 & 0x200) == 512;
+    }
+
+    public int getCount()
+    {
+        return count;
+    }
+
+    public boolean hasTag()
+    {
+        return (bitField0 & 0x400) == 1024;
+    }
+
+    public com.google.b.g getTagBytes()
+    {
+        Object ref = tag;
+
+        if (ref instanceof String)
+        {
+            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            tag = bytes;
+            return bytes;
+        }
+        else
+        {
+            return (com.google.b.g)ref;
+        }
+    }
+
+    public boolean hasNote()
+    {
+        return (bitField0 & 0x800) == 2048;
+    }
+
+    public com.google.b.g getNoteBytes()
+    {
+        Object ref = note;
+
+        if (ref instanceof String)
+        {
+            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            note = bytes;
+            return bytes;
+        }
+        else
+        {
+            return (com.google.b.g)ref;
+        }
+    }
+
+    public boolean hasExtra()
+    {
+        return (bitField0 & 0x1000) == 4096;
+    }
+
+    public com.google.b.g getExtraBytes()
+    {
+        Object ref = extra;
+
+        if (ref instanceof String)
+        {
+            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            extra = bytes;
+            return bytes;
+        }
+        else
+        {
+            return (com.google.b.g)ref;
+        }
+    }
+
+    public boolean hasEnabled()
+    {
+        return (bitField0 & 0x2000) == 8192;
+    }
+
+    public boolean getEnabled()
+    {
+        return enabled;
+    }
+
+    private void initFields()
+    {
+        // Defaults only: no has-bit is touched, so a(com.google.b.i) writes none of these values.
+        name = "";
+        title = "";
+        path = "";
+        owner = "";
+        url = "";
+        summary = "";
+        timestamp = 0L;
+        size = 0;
+        label = "";
+        count = 0;
+        tag = "";
+        note = "";
+        extra = "";
+        enabled = false;
+    }
+
+    @Override
+    public final boolean a()
+    {
+        // Cached state: -1 means not yet computed, 1 means true and 0 means false.
+        final byte initialized = memoizedIsInitialized;
+
+        if (initialized == 1)
+        {
+            return true;
+        }
+
+        if (initialized == 0)
+        {
+            return false;
+        }
+        else
+        {
+            memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    @Override
+    public void a(com.google.b.i output)
+    {
+        // Computes and caches the total size before any field is written.
+        b();
+
+        // Only fields whose bit is set are written, in ascending field number, with the unknown
+        // fields appended last.
+        if ((bitField0 & 0x1) == 1)
+        {
+            output.a(1, getNameBytes());
+        }
+
+        if ((bitField0 & 0x2) == 2)
+        {
+            output.a(2, getTitleBytes());
+        }
+
+        if ((bitField0 & 0x4) == 4)
+        {
+            output.a(3, getPathBytes());
+        }
+
+        if ((bitField0 & 0x8) == 8)
+        {
+            output.a(4, getOwnerBytes());
+        }
+
+        if ((bitField0 & 0x10) == 16)
+        {
+            output.a(5, getUrlBytes());
+        }
+
+        if ((bitField0 & 0x20) == 32)
+        {
+            output.a(6, getSummaryBytes());
+        }
+
+        if ((bitField0 & 0x40) == 64)
+        {
+            output.a(7, timestamp);
+        }
+
+        if ((bitField0 & 0x80) == 128)
+        {
+            // size and count go through b(...) and are counted with e(...) in b(). timestamp goes
+            // through a(...) and is counted with d(...). These writer and size calls must stay
+            // paired.
+            output.b(8, size);
+        }
+
+        if ((bitField0 & 0x100) == 256)
+        {
+            output.a(9, getLabelBytes());
+        }
+
+        if ((bitField0 & 0x200) == 512)
+        {
+            output.b(10, count);
+        }
+
+        if ((bitField0 & 0x400) == 1024)
+        {
+            output.a(11, getTagBytes());
+        }
+
+        if ((bitField0 & 0x800) == 2048)
+        {
+            output.a(12, getNoteBytes());
+        }
+
+        if ((bitField0 & 0x1000) == 4096)
+        {
+            output.a(13, getExtraBytes());
+        }
+
+        if ((bitField0 & 0x2000) == 8192)
+        {
+            output.a(14, enabled);
+        }
+
+        k().a(output);
+    }
+
+    @Override
+    public int b()
+    {
+        // -1 marks a size not yet computed. After the first call the stored total is returned
+        // unchanged.
+        int serializedSize = memoizedSerializedSize;
+
+        if (serializedSize != -1)
+        {
+            return serializedSize;
+        }
+
+        // Must count exactly the fields that a(com.google.b.i) writes, under the same bits, or the
+        // cached total will not match the output.
+        serializedSize = 0;
+
+        if ((bitField0 & 0x1) == 1)
+        {
+            serializedSize = 0 + com.google.b.i.c(1, getNameBytes());
+        }
+
+        if ((bitField0 & 0x2) == 2)
+        {
+            serializedSize += com.google.b.i.c(2, getTitleBytes());
+        }
+
+        if ((bitField0 & 0x4) == 4)
+        {
+            serializedSize += com.google.b.i.c(3, getPathBytes());
+        }
+
+        if ((bitField0 & 0x8) == 8)
+        {
+            serializedSize += com.google.b.i.c(4, getOwnerBytes());
+        }
+
+        if ((bitField0 & 0x10) == 16)
+        {
+            serializedSize += com.google.b.i.c(5, getUrlBytes());
+        }
+
+        if ((bitField0 & 0x20) == 32)
+        {
+            serializedSize += com.google.b.i.c(6, getSummaryBytes());
+        }
+
+        if ((bitField0 & 0x40) == 64)
+        {
+            serializedSize += com.google.b.i.d(7, timestamp);
+        }
+
+        if ((bitField0 & 0x80) == 128)
+        {
+            serializedSize += com.google.b.i.e(8, size);
+        }
+
+        if ((bitField0 & 0x100) == 256)
+        {
+            serializedSize += com.google.b.i.c(9, getLabelBytes());
+        }
+
+        if ((bitField0 & 0x200) == 512)
+        {
+            serializedSize += com.google.b.i.e(10, count);
+        }
+
+        if ((bitField0 & 0x400) == 1024)
+        {
+            serializedSize += com.google.b.i.c(11, getTagBytes());
+        }
+
+        if ((bitField0 & 0x800) == 2048)
+        {
+            serializedSize += com.google.b.i.c(12, getNoteBytes());
+        }
+
+        if ((bitField0 & 0x1000) == 4096)
+        {
+            serializedSize += com.google.b.i.c(13, getExtraBytes());
+        }
+
+        if ((bitField0 & 0x2000) == 8192)
+        {
+            serializedSize += com.google.b.i.b(14, enabled);
+        }
+
+        serializedSize += k().b();
+        return memoizedSerializedSize = serializedSize;
+    }
+
+    public static MessageInfo.Builder newBuilder()
+    {
+        return MessageInfo.Builder.create();
+    }
+
+    public MessageInfo.Builder newBuilderForType()
+    {
+        return newBuilder();
+    }
+
+    /**
+     * Copies only the fields set on the given message into a fresh builder.
+     */
+    public static MessageInfo.Builder newBuilderFrom(MessageInfo messageinfo)
+    {
+        return newBuilder().mergeFromInfo(messageinfo);
+    }
+
+    public MessageInfo.Builder toBuilder()
+    {
+        return newBuilderFrom(this);
+    }
+
+    protected MessageInfo.Builder newBuilderForParent(com.google.b.r.b parent)
+    {
+        return new MessageInfo.Builder(parent);
+    }
+
+    private static final MessageInfo DEFAULT_INSTANCE;
+    public static com.google.b.aj<MessageInfo> PARSER;
+
+    static {
+        // The parser runs the stream constructor, so each parse yields a new message.
+        PARSER = new com.google.b.c<MessageInfo>()
+        {
+            @Override
+            public Object b(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v
+            {
+                return parsePartialFrom(input, extensionRegistry);
+            }
+
+            public MessageInfo parsePartialFrom(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v
+            {
+                return new MessageInfo(input, extensionRegistry);
+            }
+        };
+        (DEFAULT_INSTANCE = new MessageInfo(true)).initFields();
+    }
+
+    private Object extra;
+    private boolean enabled;
+    private int count;
+    private Object tag;
+    private Object label;
+    private int size;
+    private long timestamp;
+    private Object summary;
+    private Object url;
+    private Object owner;
+    private Object path;
+    private Object title;
+    private Object name;
+    /**
+     * Has-bits for fields 1 to 14. Bits above 0x2000 are never set.
+     */
+    private int bitField0;
+    private byte memoizedIsInitialized;
+
+    private int memoizedSerializedSize;
+
+    private Object note;
+
+    private final com.google.b.at unknownFields;
+
+    public static final class Builder extends com.google.b.r.a_2<MessageInfo.Builder>  implements MessageInfoOrBuilder
+    {
+        // Library-named accessors forwarding to the typed methods below.
+        public com.google.b.ad L()
+        {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public a$a a(com.google.b.ac message)
+        {
+            return mergeFromMessage(message);
+        }
+
+        public a$a a(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v
+        {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        public a$a b()
+        {
+            return clone();
+        }
+
+        public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v
+        {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        public com.google.b.ac.a_2 c(com.google.b.ac message)
+        {
+            return mergeFromMessage(message);
+        }
+
+        public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v
+        {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        public com.google.b.b.a_2 e()
+        {
+            return clone();
+        }
+
+        public com.google.b.ad h()
+        {
+            return build();
+        }
+
+        public com.google.b.r.a_2 j()
+        {
+            return clone();
+        }
+
+        public com.google.b.ac o()
+        {
+            return build();
+        }
+
+        public com.google.b.ac p()
+        {
+            return buildPartial();
+        }
+
+        public com.google.b.ac q()
+        {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        protected com.google.b.r.c l()
+        {
+            // Must name the same classes as g() in the message, so the message and the builder
+            // share one accessor table.
+            return Descriptors.messageInfoAccessorTable.a(MessageInfo.class, MessageInfo.Builder.class);
+        }
+
+        private Builder()
+        {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(com.google.b.r.b parent)
+        {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization()
+        {
+            // No nested field builders exist, so the flag is only read.
+            if (MessageInfo.c_3);
+        }
+
+        private static MessageInfo.Builder create()
+        {
+            return new MessageInfo.Builder();
+        }
+
+        @Override
+        public MessageInfo.Builder clone()
+        {
+            // Copies the current state by building a partial message and merging it into a new
+            // builder.
+            return create().mergeFromInfo(buildPartial());
+        }
+
+        public com.google.b.k.a_2 l_()
+        {
+            return Descriptors.messageInfoDescriptor;
+        }
+
+        public MessageInfo getDefaultInstanceForType()
+        {
+            return MessageInfo.getDefaultInstance();
+        }
+
+        public MessageInfo build()
+        {
+            // Builds without any check first. The result is returned only when its a() reports
+            // true.
+            final MessageInfo messageinfo = buildPartial();
+
+            if (!messageinfo.a())
+            {
+                throw b(messageinfo);
+            }
+            else
+            {
+                return messageinfo;
+            }
+        }
+
+        public MessageInfo buildPartial()
+        {
+            final MessageInfo messageinfo = new MessageInfo(this);
+            // Only bits set on this builder carry over. Bits are never cleared here, so the bits a
+            // message gets depend on earlier setter and merge calls.
+            int fromBits = bitField0;
+            int toBits = 0;
+
+            if ((fromBits & 0x1) == 1)
+            {
+                toBits = 0 | 1;
+            }
+
+            // Values move across whether or not their bit is set. A clear bit means the value was
+            // never set and still holds the field initializer's "" or 0.
+            messageinfo.name = name_;
+
+            if ((fromBits & 0x2) == 2)
+            {
+                toBits |= 2;
+            }
+
+            messageinfo.title = title_;
+
+            if ((fromBits & 0x4) == 4)
+            {
+                toBits |= 4;
+            }
+
+            messageinfo.path = path_;
+
+            if ((fromBits & 0x8) == 8)
+            {
+                toBits |= 8;
+            }
+
+            messageinfo.owner = owner_;
+
+            if ((fromBits & 0x10) == 16)
+            {
+                toBits |= 16;
+            }
+
+            messageinfo.url = url_;
+
+            if ((fromBits & 0x20) == 32)
+            {
+                toBits |= 32;
+            }
+
+            messageinfo.summary = summary_;
+
+            if ((fromBits & 0x40) == 64)
+            {
+                toBits |= 64;
+            }
+
+            messageinfo.timestamp = timestamp_;
+
+            if ((fromBits & 0x80) == 128)
+            {
+                toBits |= 128;
+            }
+
+            messageinfo.size = size_;
+
+            if ((fromBits & 0x100) == 256)
+            {
+                toBits |= 256;
+            }
+
+            messageinfo.label = label_;
+
+            if ((fromBits & 0x200) == 512)
+            {
+                toBits |= 512;
+            }
+
+            messageinfo.count = count_;
+
+            if ((fromBits & 0x400) == 1024)
+            {
+                toBits |= 1024;
+            }
+
+            messageinfo.tag = tag_;
+
+            if ((fromBits & 0x800) == 2048)
+            {
+                toBits |= 2048;
+            }
+
+            messageinfo.note = note_;
+
+            if ((fromBits & 0x1000) == 4096)
+            {
+                toBits |= 4096;
+            }
+
+            messageinfo.extra = extra_;
+
+            if ((fromBits & 0x2000) == 8192)
+            {
+                toBits |= 8192;
+            }
+
+            messageinfo.enabled = enabled_;
+            messageinfo.bitField0 = toBits;
+            f();
+            return messageinfo;
+        }
+
+        public MessageInfo.Builder mergeFromMessage(com.google.b.ac message)
+        {
+            if (message instanceof MessageInfo)
+            {
+                return mergeFromInfo((MessageInfo)message);
+            }
+            else
+            {
+                super.a(message);
+                return this;
+            }
+        }
+
+        public MessageInfo.Builder mergeFromInfo(MessageInfo messageinfo)
+        {
+            // None of the shared default's bits are set, so merging it would change no field. It
+            // returns early and skips the unknown-field merge as well.
+            if (messageinfo == MessageInfo.getDefaultInstance())
+            {
+                return this;
+            }
+
+            // Only fields set on the source overwrite this builder. Fields set here but absent
+            // from the source keep their values.
+            if (messageinfo.hasName())
+            {
+                bitField0 |= 1;
+                // String-like fields copy the stored object as it stands, which may be a String or
+                // a com.google.b.g.
+                name_ = messageinfo.name;
+                n();
+            }
+
+            if (messageinfo.hasTitle())
+            {
+                bitField0 |= 2;
+                title_ = messageinfo.title;
+                n();
+            }
+
+            if (messageinfo.hasPath())
+            {
+                bitField0 |= 4;
+                path_ = messageinfo.path;
+                n();
+            }
+
+            if (messageinfo.hasOwner())
+            {
+                bitField0 |= 8;
+                owner_ = messageinfo.owner;
+                n();
+            }
+
+            if (messageinfo.hasUrl())
+            {
+                bitField0 |= 16;
+                url_ = messageinfo.url;
+                n();
+            }
+
+            if (messageinfo.hasSummary())
+            {
+                bitField0 |= 32;
+                summary_ = messageinfo.summary;
+                n();
+            }
+
+            // Numeric and boolean fields go through their setters, which set the same bit as the
+            // inline code above.
+            if (messageinfo.hasTimestamp())
+            {
+                setTimestamp(messageinfo.getTimestamp());
+            }
+
+            if (messageinfo.hasSize())
+            {
+                setSize(messageinfo.getSize());
+            }
+
+            if (messageinfo.hasLabel())
+            {
+                bitField0 |= 256;
+                label_ = messageinfo.label;
+                n();
+            }
+
+            if (messageinfo.hasCount())
+            {
+                setCount(messageinfo.getCount());
+            }
+
+            if (messageinfo.hasTag())
+            {
+                bitField0 |= 1024;
+                tag_ = messageinfo.tag;
+                n();
+            }
+
+            if (messageinfo.hasNote())
+            {
+                bitField0 |= 2048;
+                note_ = messageinfo.note;
+                n();
+            }
+
+            if (messageinfo.hasExtra())
+            {
+                bitField0 |= 4096;
+                extra_ = messageinfo.extra;
+                n();
+            }
+
+            if (messageinfo.hasEnabled())
+            {
+                setEnabled(messageinfo.getEnabled());
+            }
+
+            // Unknown fields from the source are merged after the known ones.
+            c(messageinfo.k());
+            return this;
+        }
+
+        public MessageInfo.Builder mergeFromStream(com.google.b.h input, com.google.b.p extensionRegistry)
+            throws com.google.b.v {
+            MessageInfo parsedMessageinfo = null;
+
+            try
+            {
+                parsedMessageinfo = (MessageInfo)MessageInfo.PARSER.b(input, extensionRegistry);
+            }
+            catch (com.google.b.v invalidprotocolbufferexception)
+            {
+                // If parsing throws, the object returned by the exception's a() is merged by the
+                // finally block before the exception propagates.
+                parsedMessageinfo = (MessageInfo)invalidprotocolbufferexception.a();
+                throw invalidprotocolbufferexception;
+            }
+            finally {
+                // Null only when nothing was obtained, either because the parse threw early or
+                // because a() gave null. In that case the builder is left unchanged.
+                if (parsedMessageinfo != null)
+                {
+                    mergeFromInfo(parsedMessageinfo);
+                }
+            }
+            return this;
+        }
+
+        public MessageInfo.Builder setName(String name)
+        {
+            // String setters reject null outright. Primitive setters below have no such check.
+            if (name == null)
+            {
+                throw new NullPointerException();
+            }
+            bitField0 |= 1;
+            this.name_ = name;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setTitle(String title)
+        {
+            if (title == null)
+            {
+                throw new NullPointerException();
+            }
+            bitField0 |= 2;
+            this.title_ = title;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setPath(String path)
+        {
+            if (path == null)
+            {
+                throw new NullPointerException();
+            }
+            bitField0 |= 4;
+            this.path_ = path;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setOwner(String owner)
+        {
+            if (owner == null)
+            {
+                throw new NullPointerException();
+            }
+            bitField0 |= 8;
+            this.owner_ = owner;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setUrl(String url)
+        {
+            if (url == null)
+            {
+                throw new NullPointerException();
+            }
+            bitField0 |= 16;
+            this.url_ = url;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setSummary(String summary)
+        {
+            if (summary == null)
+            {
+                throw new NullPointerException();
+            }
+            bitField0 |= 32;
+            this.summary_ = summary;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setTimestamp(long timestamp)
+        {
+            bitField0 |= 64;
+            this.timestamp_ = timestamp;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setSize(int size)
+        {
+            bitField0 |= 128;
+            this.size_ = size;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setLabel(String label)
+        {
+            if (label == null)
+            {
+                throw new NullPointerException();
+            }
+            bitField0 |= 256;
+            label_ = label;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setCount(int count)
+        {
+            bitField0 |= 512;
+            this.count_ = count;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setTag(String tag)
+        {
+            if (tag == null)
+            {
+                throw new NullPointerException();
+            }
+            bitField0 |= 1024;
+            this.tag_ = tag;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setNote(String note)
+        {
+            if (note == null)
+            {
+                throw new NullPointerException();
+            }
+            bitField0 |= 2048;
+            this.note_ = note;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setExtra(String extra)
+        {
+            if (extra == null)
+            {
+                throw new NullPointerException();
+            }
+            bitField0 |= 4096;
+            this.extra_ = extra;
+            n();
+            return this;
+        }
+
+        public MessageInfo.Builder setEnabled(boolean enabled)
+        {
+            bitField0 |= 8192;
+            this.enabled_ = enabled;
+            n();
+            return this;
+        }
+
+        @Override
+        public final boolean a()
+        {
+            return true;
+        }
+
+        private boolean enabled_;
+        private int count_;
+        private int size_;
+        private long timestamp_;
+        private Object summary_ = "";
+        private Object url_ = "";
+        private Object owner_ = "";
+        private Object path_ = "";
+        private Object title_ = "";
+        private Object name_ = "";
+        private int bitField0;
+        private Object extra_ = "";
+        private Object note_ = "";
+        private Object tag_ = "";
+        private Object label_ = "";
+
+    }
+
+}
