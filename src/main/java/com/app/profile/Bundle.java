@@ -334,7 +334,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
      */
     private void initFields() {
         version_ = 0;
-        config_ = com.app.profile.Config.defaultInstance();
+        config_ = com.app.profile.Config.getDefaultInstance();
         source_ = "";
         names_ = com.google.b.y.a;
         label_ = "";
@@ -559,7 +559,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return cloneBuilder();
         }
 
@@ -924,7 +924,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             return this;
         }
 
-        private Config config_ = com.app.profile.Config.defaultInstance();
+        private Config config_ = com.app.profile.Config.getDefaultInstance();
         private com.google.b.an<com.app.profile.Config, com.app.profile.Config.Builder, com.app.profile.ConfigOrBuilder> configBuilder_;
 
         public Config getConfig() {
@@ -941,8 +941,8 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 // A config that is the default instance by reference is replaced rather than
                 // merged into.
                 if (((bitField0_ & 0x00000002) == 0x00000002) &&
-                        config_ != com.app.profile.Config.defaultInstance()) {
-                    config_ = com.app.profile.Config.newBuilderFrom(config_).mergeFrom(value).buildPartial();
+                        config_ != com.app.profile.Config.getDefaultInstance()) {
+                    config_ = com.app.profile.Config.newBuilder(config_).mergeFrom(value).buildPartial();
                 } else {
                     config_ = value;
                 }

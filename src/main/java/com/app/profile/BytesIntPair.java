@@ -328,7 +328,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
       }
 
       @Override
-      public Object clone() {
+      public Builder clone() {
          return this.cloneBuilder();
       }
 

@@ -877,7 +877,7 @@ public final class Config extends
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return copy();
         }
 

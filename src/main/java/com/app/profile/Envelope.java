@@ -126,13 +126,13 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                // A second occurrence of field 1 is merged into the earlier value through a builder
                // instead of replacing it. Fields 3 and 4 below follow the same rule.
                if((this.bitField0_ & 1) == 1) {
-                  bs = this.meta_.toBuilder2();
+                  bs = this.meta_.toBuilder();
                }
 
                this.meta_ = (ProfileData)input.a(ProfileData.PARSER, extensionRegistry);
                if(bs != null) {
                   bs.mergeFrom(this.meta_);
-                  this.meta_ = bs.buildPartial2();
+                  this.meta_ = bs.buildPartial();
                }
 
                this.bitField0_ |= 1;
@@ -434,7 +434,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
       }
 
       @Override
-      public Object clone() {
+      public Builder clone() {
          return this.cloneBuilder();
       }
 
@@ -699,7 +699,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
             // one. Otherwise the argument is stored as is, so merging into an unset field keeps
             // its reference.
             if((this.bitField0_ & 1) == 1 && this.meta_ != ProfileData.getDefaultInstance()) {
-               this.meta_ = ProfileData.newBuilder(this.meta_).mergeFrom(value).buildPartial2();
+               this.meta_ = ProfileData.newBuilder(this.meta_).mergeFrom(value).buildPartial();
             } else {
                this.meta_ = value;
             }

@@ -69,7 +69,7 @@ public final class Link extends com.google.b.r
                         if ((this.bitField0 & 0x4) == 0x4) {
                             subBuilder = this.address.toBuilder();
                         }
-                        this.address = (Address) input.a(Address.parser, extensionRegistry);
+                        this.address = (Address) input.a(Address.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.address);
                             this.address = subBuilder.buildPartial();
@@ -81,7 +81,7 @@ public final class Link extends com.google.b.r
                         if ((this.bitField0 & 0x8) == 0x8) {
                             subBuilder1 = this.endpoint.toBuilder();
                         }
-                        this.endpoint = (Range) input.a(Range.parser, extensionRegistry);
+                        this.endpoint = (Range) input.a(Range.PARSER, extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(this.endpoint);
                             this.endpoint = subBuilder1.buildPartial();
@@ -509,7 +509,7 @@ public final class Link extends com.google.b.r
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return cloneBuilder();
         }
 

@@ -535,7 +535,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
     }
 
     @Override
-    public void a(com.google.b.i output)
+    public void a(com.google.b.i output) throws IOException
     {
         // Computes and caches the total size before any field is written.
         b();

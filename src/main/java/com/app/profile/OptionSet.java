@@ -603,7 +603,7 @@ public  final class OptionSet extends
             return create().mergeFrom(buildPartial());
         }
 
-        public com.app.profile.Descriptors.Descriptor
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return Descriptors.optionSetDescriptor;
         }
@@ -822,7 +822,7 @@ public  final class OptionSet extends
          */
         private Header header = Header.getDefaultInstance();
         private com.google.protobuf.SingleFieldBuilder<
-                Header, Header.Builder, HeaderOrBuilder> headerBuilder_;
+                Header, Header.Builder, EmptyOrBuilder> headerBuilder_;
         public Header getHeader() {
             if (headerBuilder_ == null) {
                 return header;
@@ -859,10 +859,10 @@ public  final class OptionSet extends
          * is nulled so no stale copy remains to be read.
          */
         private com.google.protobuf.SingleFieldBuilder<
-                Header, Header.Builder, HeaderOrBuilder> getHeaderFieldBuilder() {
+                Header, Header.Builder, EmptyOrBuilder> getHeaderFieldBuilder() {
             if (headerBuilder_ == null) {
                 headerBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-                        Header, Header.Builder, HeaderOrBuilder>(
+                        Header, Header.Builder, EmptyOrBuilder>(
                         getHeader(),
                         getParentForChildren(),
                         isClean());

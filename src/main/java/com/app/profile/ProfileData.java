@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.app.profile.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -1052,7 +1052,7 @@ public final class ProfileData extends GeneratedMessage implements ProfileDataOr
                 // Merges only into an earlier value that is set and not the default instance.
                 // Otherwise value is taken as is, which avoids building a copy.
                 if ((this.bitField0 & 0x1) == 0x1 && this.header != Header.getDefaultInstance()) {
-                    this.header = Header.newBuilder(this.header).mergeFrom(value).buildPartial();
+                    this.header = Header.newBuilderFrom(this.header).mergeFrom(value).buildPartial();
                 }
                 else {
                     this.header = value;
@@ -1092,7 +1092,7 @@ public final class ProfileData extends GeneratedMessage implements ProfileDataOr
             if (this.settingsBuilder == null) {
                 // Same rule as mergeHeader: merge only into a set, non-default earlier value.
                 if ((this.bitField0 & 0x100) == 0x100 && this.settings != OptionSet.getDefaultInstance()) {
-                    this.settings = OptionSet.newBuilder(this.settings).mergeFrom(value).buildPartial();
+                    this.settings = OptionSet.newBuilderFrom(this.settings).mergeFrom(value).buildPartial();
                 }
                 else {
                     this.settings = value;

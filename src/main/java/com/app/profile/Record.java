@@ -77,7 +77,7 @@ public final class Record extends com.google.b.r
                             this.items = new ArrayList();
                             mutable_bitField0 |= 8;
                         }
-                        this.items.add(input.a(Item.parser, extensionRegistry));
+                        this.items.add(input.a(Item.PARSER, extensionRegistry));
                         break;
                     case 40:
                         this.bitField0 |= 0x8;
@@ -584,7 +584,7 @@ public final class Record extends com.google.b.r
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return cloneBuilder();
         }
 

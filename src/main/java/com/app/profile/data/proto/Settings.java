@@ -913,7 +913,7 @@ public final class Settings extends com.google.b.r
         throws IOException {
       Settings parsedMessage = null;
       try {
-        parsedMessage = PARSER.b(input, extensionRegistry);
+        parsedMessage = (Settings) PARSER.b(input, extensionRegistry);
       } catch (com.google.b.v e) {
         parsedMessage = (Settings) e.a();
         throw e;

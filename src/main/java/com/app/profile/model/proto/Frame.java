@@ -42,7 +42,7 @@ public final class Frame extends com.google.b.r
   // Reads tagged fields until the end of the input; unrecognised tags go to the unknown field set.
   private Frame(
       com.google.b.h input,
-      com.google.b.p extensionRegistry) {
+      com.google.b.p extensionRegistry) throws com.google.b.v {
     // Defaults go in first, so any field absent from the input reads as zero, empty, or the nested
     // default instance.
     initFields();
@@ -129,7 +129,7 @@ public final class Frame extends com.google.b.r
             // A second occurrence of field 10 is merged into the first rather than replacing it.
             // Fields 11 and 12 below follow the same rule.
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-              subBuilder = options_.newBuilderFromThis();
+              subBuilder = options_.toBuilder();
             }
             options_ = input.a(Options.PARSER, extensionRegistry);
             if (subBuilder != null) {
@@ -142,7 +142,7 @@ public final class Frame extends com.google.b.r
           case 90: {
             Meta.Builder subBuilder = null;
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-              subBuilder = meta_.newBuilderFromThis();
+              subBuilder = meta_.toBuilder();
             }
             meta_ = input.a(Meta.PARSER, extensionRegistry);
             if (subBuilder != null) {
@@ -155,7 +155,7 @@ public final class Frame extends com.google.b.r
           case 98: {
             NetworkInfo.Builder subBuilder = null;
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-              subBuilder = range_.newBuilderFromThis();
+              subBuilder = range_.toBuilder();
             }
             range_ = input.a(NetworkInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
@@ -220,13 +220,13 @@ public final class Frame extends com.google.b.r
     @Override
     public Object b(
         com.google.b.h input,
-        com.google.b.p extensionRegistry) {
+        com.google.b.p extensionRegistry) throws com.google.b.v {
       return a(input, extensionRegistry);
     }
 
     public Frame a(
         com.google.b.h input,
-        com.google.b.p extensionRegistry) {
+        com.google.b.p extensionRegistry) throws com.google.b.v {
       return new Frame(input, extensionRegistry);
     }
   };
@@ -413,7 +413,7 @@ public final class Frame extends com.google.b.r
   }
   
   public void a(com.google.b.i output)
-                      {
+                      throws java.io.IOException {
     // The size is computed and cached before any field is written.
     b();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -609,7 +609,7 @@ public final class Frame extends com.google.b.r
   
     public a$a a(
         com.google.b.h input,
-        com.google.b.p extensionRegistry) {
+        com.google.b.p extensionRegistry) throws com.google.b.v {
       return mergeFromStream(input, extensionRegistry);
     }
   
@@ -619,7 +619,7 @@ public final class Frame extends com.google.b.r
   
     public com.google.b.ad.a_2 b(
         com.google.b.h input,
-        com.google.b.p extensionRegistry) {
+        com.google.b.p extensionRegistry) throws com.google.b.v {
       return mergeFromStream(input, extensionRegistry);
     }
   
@@ -629,12 +629,12 @@ public final class Frame extends com.google.b.r
   
     public com.google.b.b.a_2 c(
         com.google.b.h input,
-        com.google.b.p extensionRegistry) {
+        com.google.b.p extensionRegistry) throws com.google.b.v {
       return mergeFromStream(input, extensionRegistry);
     }
   
     @Override
-    public Object clone() {
+    public Builder clone() {
       return newCopy();
     }
   
@@ -919,7 +919,7 @@ public final class Frame extends com.google.b.r
     public Builder mergeFromStream(
         com.google.b.h input,
         com.google.b.p extensionRegistry)
-        {
+        throws com.google.b.v {
       Frame parsedMessage = null;
       try {
         // If parsing throws, the finally block still merges whatever message the exception yields,

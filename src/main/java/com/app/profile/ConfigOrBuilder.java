@@ -1,0 +1,7 @@
+package com.app.profile;
+
+/**
+ * Shared view of Config and its Builder; declares no members.
+ */
+public interface ConfigOrBuilder extends com.google.b.ag {
+}

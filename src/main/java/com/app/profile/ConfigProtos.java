@@ -1,0 +1,18 @@
+package com.app.profile;
+
+/**
+ * Descriptor and accessor table of Config, taken from the com.app.profile schema that Descriptors
+ * builds.
+ */
+public final class ConfigProtos {
+    private ConfigProtos() {
+    }
+
+    public static final com.google.b.k.a_2 configDescriptor =
+            new com.google.b.k.a_2(Descriptors.message("Config"));
+    public static final com.google.b.r.c configFieldAccessorTable =
+            new com.google.b.r.c(Descriptors.message("Config"), new String[] {"Version", "Capacity",
+                    "Retries", "Ttl", "Compressed", "Cached", "PageIndex", "PageSize", "Paths", "Urls",
+                    "Labels", "Width", "Depth", "Names", "Ids", "OffsetX", "OffsetY", "Hidden",
+                    "Timestamp", "Sequence", "Tags", "Items", "Priority", "Enabled", "Label"});
+}

@@ -1,0 +1,190 @@
+package com.app.profile;
+
+import java.io.IOException;
+
+/**
+ * Message with no fields of its own. What it is given is kept as unknown fields, so it survives a
+ * parse and write unchanged.
+ */
+public final class Details extends
+        com.google.protobuf.GeneratedMessage implements
+        DetailsOrBuilder {
+    // Use Details.newBuilder() to construct.
+    private Details(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+    private Details(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+    private static final Details DEFAULT_INSTANCE = new Details(true);
+    public static Details getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Details getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+        return this.unknownFields;
+    }
+    /**
+     * Parsing constructor. Every tag read goes to the unknown fields until the input ends or an
+     * end-group tag is met.
+     */
+    private Details(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields,
+                                extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return Descriptors.detailsAccessorTable
+                .ensureFieldAccessorsInitialized(Details.class, Builder.class);
+    }
+
+    public static com.google.protobuf.Parser<Details> PARSER =
+            new com.google.protobuf.AbstractParser<Details>() {
+                public Details parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
+                    return new Details(input, extensionRegistry);
+                }
+            };
+
+    public com.google.protobuf.Parser<Details> getParserForType() {
+        return PARSER;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+            throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(Details prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    protected Builder newBuilderForType(
+            BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessage.Builder<
+                    Builder> implements
+            DetailsOrBuilder {
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return Descriptors.detailsAccessorTable
+                    .ensureFieldAccessorsInitialized(Details.class, Details.Builder.class);
+        }
+
+        private Builder() {
+        }
+
+        private Builder(
+                BuilderParent parent) {
+            super(parent);
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+            return Descriptors.detailsDescriptor;
+        }
+
+        public Details getDefaultInstanceForType() {
+            return Details.getDefaultInstance();
+        }
+
+        public Details build() {
+            Details result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public Details buildPartial() {
+            Details result = new Details(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Details other) {
+            if (other == Details.getDefaultInstance()) return this;
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        /**
+         * On a parse error, whatever was read before the failure is merged into this builder
+         * before the exception is rethrown.
+         */
+        public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            Details parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (Details) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.app.profile;
+
+/**
+ * Read view shared by Meta and its Builder; declares no members.
+ */
+public interface MetaOrBuilder extends
+        com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,292 @@
+// Stand-in for protobuf's GeneratedMessage, its Builder, BuilderParent and FieldAccessorTable under
+// their ProGuard-renamed names. The real GeneratedMessage does the work; the renamed methods that
+// the message classes define are what its own methods call.
+package com.google.b;
+
+import java.io.IOException;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+public abstract class r extends GeneratedMessage implements ac {
+    /**
+     * alwaysUseFieldBuilders: when set, builders create their nested field builders up front.
+     */
+    protected static boolean c_3 = false;
+
+    protected r() {
+    }
+
+    protected r(a_2<?> builder) {
+        super(builder);
+    }
+
+    /**
+     * parseUnknownField.
+     */
+    protected boolean a(h input, at.a_2 unknownFields, p extensionRegistry, int tag)
+            throws IOException {
+        return parseUnknownField(input.input, unknownFields.builder, extensionRegistry.registry, tag);
+    }
+
+    /**
+     * makeExtensionsImmutable.
+     */
+    protected void l() {
+        makeExtensionsImmutable();
+    }
+
+    public abstract at k();
+
+    protected abstract c g();
+
+    public abstract aj<? extends r> E_();
+
+    public abstract boolean a();
+
+    public abstract void a(i output) throws IOException;
+
+    public abstract int b();
+
+    public abstract ad.a_2 K();
+
+    public abstract ac.a_2 e();
+
+    public abstract ad L();
+
+    public abstract ac q();
+
+    public abstract ad.a_2 M();
+
+    protected abstract ac.a_2 a(b parent);
+
+    @Override
+    public UnknownFieldSet getUnknownFields() {
+        return k().fields;
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return g().table;
+    }
+
+    @Override
+    public Parser<? extends GeneratedMessage> getParserForType() {
+        return E_();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return a();
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        a(new i(output));
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return b();
+    }
+
+    @Override
+    public Message.Builder newBuilderForType() {
+        return e();
+    }
+
+    @Override
+    public Message.Builder toBuilder() {
+        return (Message.Builder) M();
+    }
+
+    @Override
+    public Message getDefaultInstanceForType() {
+        return q();
+    }
+
+    @Override
+    protected Message.Builder newBuilderForType(BuilderParent parent) {
+        return a(parent instanceof b ? (b) parent : parent::markDirty);
+    }
+
+    /**
+     * BuilderParent, public so that the field builders can take it.
+     */
+    public interface b extends BuilderParent {
+    }
+
+    /**
+     * FieldAccessorTable.
+     */
+    public static final class c {
+        final FieldAccessorTable table;
+
+        public c(Descriptor descriptor, String[] camelCaseNames) {
+            table = new FieldAccessorTable(descriptor, camelCaseNames);
+        }
+
+        /**
+         * ensureFieldAccessorsInitialized.
+         */
+        public c a(Class<? extends GeneratedMessage> messageClass,
+                   Class<? extends GeneratedMessage.Builder> builderClass) {
+            table.ensureFieldAccessorsInitialized(messageClass, builderClass);
+            return this;
+        }
+    }
+
+    /**
+     * GeneratedMessage.Builder.
+     */
+    public abstract static class a_2<B extends a_2<B>> extends GeneratedMessage.Builder<B>
+            implements a$a {
+
+        protected a_2() {
+        }
+
+        protected a_2(b parent) {
+            super(parent);
+        }
+
+        protected abstract c l();
+
+        public abstract k.a_2 l_();
+
+        public abstract boolean a();
+
+        public abstract ad L();
+
+        public abstract ac q();
+
+        public abstract ac o();
+
+        public abstract ad h();
+
+        public abstract ac p();
+
+        public abstract a$a b();
+
+        public abstract com.google.b.b.a_2 e();
+
+        public abstract a_2 j();
+
+        public abstract ac.a_2 c(ac other);
+
+        public abstract a$a a(h input, p extensionRegistry) throws IOException;
+
+        public abstract ad.a_2 b(h input, p extensionRegistry) throws IOException;
+
+        public abstract com.google.b.b.a_2 c(h input, p extensionRegistry) throws IOException;
+
+        /**
+         * The generic, descriptor-driven merge of another message type.
+         */
+        public a$a a(ac other) {
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public at k() {
+            return new at(getUnknownFields());
+        }
+
+        /**
+         * onChanged.
+         */
+        protected void n() {
+            onChanged();
+        }
+
+        /**
+         * onBuilt.
+         */
+        protected void f() {
+            onBuilt();
+        }
+
+        /**
+         * mergeUnknownFields.
+         */
+        public B c(at unknownFields) {
+            return mergeUnknownFields(unknownFields.fields);
+        }
+
+        /**
+         * getParentForChildren.
+         */
+        protected b m() {
+            BuilderParent parent = getParentForChildren();
+            return parent::markDirty;
+        }
+
+        /**
+         * isClean.
+         */
+        protected boolean g() {
+            return isClean();
+        }
+
+        /**
+         * newUninitializedMessageException.
+         */
+        protected static UninitializedMessageException b(ac message) {
+            return newUninitializedMessageException(message);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return l().table;
+        }
+
+        @Override
+        public Descriptor getDescriptorForType() {
+            return l_().descriptor;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return a();
+        }
+
+        @Override
+        public Message getDefaultInstanceForType() {
+            return q();
+        }
+
+        @Override
+        public Message build() {
+            return o();
+        }
+
+        @Override
+        public Message buildPartial() {
+            return p();
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public B mergeFrom(Message other) {
+            if (other instanceof ac) {
+                c((ac) other);
+                return (B) this;
+            }
+            return super.mergeFrom(other);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public B mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            c(new h(input), new p(extensionRegistry));
+            return (B) this;
+        }
+    }
+}
