@@ -158,8 +158,6 @@ public abstract class r extends GeneratedMessage implements ac {
 
         protected abstract c l();
 
-        public abstract k.a_2 l_();
-
         public abstract boolean a();
 
         public abstract ad L();
@@ -244,11 +242,6 @@ public abstract class r extends GeneratedMessage implements ac {
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
             return l().table;
-        }
-
-        @Override
-        public Descriptor getDescriptorForType() {
-            return l_().descriptor;
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.app.profile;
 
 import com.google.b.a$a;
+import com.google.protobuf.Descriptors.Descriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -625,7 +626,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             return create().mergeFromBundle(buildPartial());
         }
 
-        public com.google.b.k.a_2 l_() {
+        public Descriptor getDescriptorForType() {
             return Descriptors.bundleDescriptor;
         }
 

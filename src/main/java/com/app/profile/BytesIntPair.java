@@ -1,6 +1,7 @@
 package com.app.profile;
 
 import com.google.b.a$a;
+import com.google.protobuf.Descriptors.Descriptor;
 
 import java.io.IOException;
 
@@ -385,7 +386,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
          return create().mergeFromBytesInt(this.buildPartial());
       }
 
-	public com.google.b.k.a_2 l_() {
+	public Descriptor getDescriptorForType() {
          return ProfileProtos.bytesIntPairDescriptor;
       }
 

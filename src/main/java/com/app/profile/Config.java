@@ -1,6 +1,7 @@
 package com.app.profile;
 
 import com.google.b.a$a;
+import com.google.protobuf.Descriptors.Descriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -941,7 +942,7 @@ public final class Config extends
             return create().mergeFrom(buildPartial());
         }
 
-        public com.google.b.k.a_2 l_() {
+        public Descriptor getDescriptorForType() {
             return ConfigProtos.configDescriptor;
         }
 

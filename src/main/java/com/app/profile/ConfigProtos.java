@@ -1,5 +1,7 @@
 package com.app.profile;
 
+import com.google.protobuf.Descriptors.Descriptor;
+
 /**
  * Descriptor and accessor table of Config, taken from the com.app.profile schema that Descriptors
  * builds.
@@ -8,8 +10,7 @@ public final class ConfigProtos {
     private ConfigProtos() {
     }
 
-    public static final com.google.b.k.a_2 configDescriptor =
-            new com.google.b.k.a_2(Descriptors.message("Config"));
+    public static final Descriptor configDescriptor = Descriptors.message("Config");
     public static final com.google.b.r.c configFieldAccessorTable =
             new com.google.b.r.c(Descriptors.message("Config"), new String[] {"Version", "Capacity",
                     "Retries", "Ttl", "Compressed", "Cached", "PageIndex", "PageSize", "Paths", "Urls",

@@ -42,14 +42,12 @@ public final class Descriptors {
         return new FieldAccessorTable(descriptor, camelCaseNames);
     }
 
-    public static final com.google.b.k.a_2 bundleDescriptor =
-            new com.google.b.k.a_2(message("Bundle"));
+    public static final Descriptor bundleDescriptor = message("Bundle");
     public static final com.google.b.r.c bundleTable = new com.google.b.r.c(message("Bundle"),
             new String[] {"Version", "Config", "Source", "Names", "Label", "Hints", "Refs",
                     "Timestamp", "Entries", "Extras"});
 
-    public static final com.google.b.k.a_2 messageInfoDescriptor =
-            new com.google.b.k.a_2(message("MessageInfo"));
+    public static final Descriptor messageInfoDescriptor = message("MessageInfo");
     public static final com.google.b.r.c messageInfoAccessorTable =
             new com.google.b.r.c(message("MessageInfo"), new String[] {"Name", "Title", "Path",
                     "Owner", "Url", "Summary", "Timestamp", "Size", "Label", "Count", "Tag", "Note",

@@ -1,6 +1,7 @@
 package com.app.profile;
 
 import com.google.b.a$a;
+import com.google.protobuf.Descriptors.Descriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -506,7 +507,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          return newBuilderCore().mergeFromEnvelope(this.buildPartial());
       }
 
-	public com.google.b.k.a_2 l_() {
+	public Descriptor getDescriptorForType() {
          return ProfileProtos.envelopeDescriptor;
       }
 

@@ -1,6 +1,7 @@
 package com.app.profile;
 
 import com.google.b.a$a;
+import com.google.protobuf.Descriptors.Descriptor;
 
 import java.io.IOException;
 
@@ -331,7 +332,7 @@ public final class Link extends com.google.b.r
                 .a(Link.class, Builder.class);
         }
 
-        public com.google.b.k.a_2 l_() {
+        public Descriptor getDescriptorForType() {
             return ProfileProtos.linkDescriptor;
         }
 

@@ -1,6 +1,7 @@
 package com.app.profile;
 
 import com.google.b.a$a;
+import com.google.protobuf.Descriptors.Descriptor;
 
 import java.io.IOException;
 
@@ -889,7 +890,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             return create().mergeFromInfo(buildPartial());
         }
 
-        public com.google.b.k.a_2 l_()
+        public Descriptor getDescriptorForType()
         {
             return Descriptors.messageInfoDescriptor;
         }

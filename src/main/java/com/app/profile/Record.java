@@ -1,6 +1,7 @@
 package com.app.profile;
 
 import com.google.b.a$a;
+import com.google.protobuf.Descriptors.Descriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -361,7 +362,7 @@ public final class Record extends com.google.b.r
                 .a(Record.class, Builder.class);
         }
 
-        public com.google.b.k.a_2 l_() {
+        public Descriptor getDescriptorForType() {
             return ProfileProtos.recordDescriptor;
         }
 

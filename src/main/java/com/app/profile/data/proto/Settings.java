@@ -1,6 +1,7 @@
 package com.app.profile.data.proto;
 
 import com.google.b.a$a;
+import com.google.protobuf.Descriptors.Descriptor;
 
 import java.io.IOException;
 
@@ -695,8 +696,8 @@ public final class Settings extends com.google.b.r
       return create().mergeFrom(buildPartial());
     }
     
-    public com.google.b.k.a_2
-        l_() {
+    public Descriptor
+        getDescriptorForType() {
       return SettingsProto.settingsDescriptor;
     }
     

@@ -15,8 +15,7 @@ public final class SettingsProto {
     private static final FileDescriptor FILE =
             com.app.profile.Descriptors.buildFile(SettingsProto.class, "settings.pbtxt");
 
-    public static final com.google.b.k.a_2 settingsDescriptor =
-            new com.google.b.k.a_2(FILE.findMessageTypeByName("Settings"));
+    public static final Descriptor settingsDescriptor = FILE.findMessageTypeByName("Settings");
     public static final com.google.b.r.c settingsFieldAccessorTable =
             new com.google.b.r.c(FILE.findMessageTypeByName("Settings"), new String[] {"Enabled",
                     "Active", "Level", "Count", "Limit", "MaxSize", "MinSize", "Timeout", "Retries",

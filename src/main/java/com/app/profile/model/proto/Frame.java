@@ -1,6 +1,7 @@
 package com.app.profile.model.proto;
 
 import com.google.b.a$a;
+import com.google.protobuf.Descriptors.Descriptor;
 
 import java.util.List;
 
@@ -700,8 +701,8 @@ public final class Frame extends com.google.b.r
       return create().mergeFromPrototype(buildPartial());
     }
   
-    public com.google.b.k.a_2
-        l_() {
+    public Descriptor
+        getDescriptorForType() {
       return ProtoDescriptors.FRAME_DESCRIPTOR;
     }
   

@@ -15,8 +15,7 @@ public final class ProtoDescriptors {
     private static final FileDescriptor FILE =
             com.app.profile.Descriptors.buildFile(ProtoDescriptors.class, "frame.pbtxt");
 
-    public static final com.google.b.k.a_2 FRAME_DESCRIPTOR =
-            new com.google.b.k.a_2(FILE.findMessageTypeByName("Frame"));
+    public static final Descriptor FRAME_DESCRIPTOR = FILE.findMessageTypeByName("Frame");
     public static final com.google.b.r.c FRAME_FIELD_ACCESSOR_TABLE =
             new com.google.b.r.c(FILE.findMessageTypeByName("Frame"), new String[] {"Name", "Value",
                     "Width", "Height", "Left", "Top", "Right", "Bottom", "Items", "Options", "Meta",
