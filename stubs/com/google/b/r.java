@@ -1,4 +1,4 @@
-// Stand-in for protobuf's GeneratedMessage, its Builder, BuilderParent and FieldAccessorTable under
+// Stand-in for protobuf's GeneratedMessage, its Builder and BuilderParent under
 // their ProGuard-renamed names. The real GeneratedMessage does the work; the renamed methods that
 // the message classes define are what its own methods call.
 package com.google.b;
@@ -7,7 +7,6 @@ import java.io.IOException;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
@@ -45,8 +44,6 @@ public abstract class r extends GeneratedMessage implements ac {
 
     public abstract at k();
 
-    protected abstract c g();
-
     public abstract aj<? extends r> E_();
 
     public abstract boolean a();
@@ -70,11 +67,6 @@ public abstract class r extends GeneratedMessage implements ac {
     @Override
     public UnknownFieldSet getUnknownFields() {
         return k().fields;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return g().table;
     }
 
     @Override
@@ -124,26 +116,6 @@ public abstract class r extends GeneratedMessage implements ac {
     }
 
     /**
-     * FieldAccessorTable.
-     */
-    public static final class c {
-        final FieldAccessorTable table;
-
-        public c(Descriptor descriptor, String[] camelCaseNames) {
-            table = new FieldAccessorTable(descriptor, camelCaseNames);
-        }
-
-        /**
-         * ensureFieldAccessorsInitialized.
-         */
-        public c a(Class<? extends GeneratedMessage> messageClass,
-                   Class<? extends GeneratedMessage.Builder> builderClass) {
-            table.ensureFieldAccessorsInitialized(messageClass, builderClass);
-            return this;
-        }
-    }
-
-    /**
      * GeneratedMessage.Builder.
      */
     public abstract static class a_2<B extends a_2<B>> extends GeneratedMessage.Builder<B>
@@ -155,8 +127,6 @@ public abstract class r extends GeneratedMessage implements ac {
         protected a_2(b parent) {
             super(parent);
         }
-
-        protected abstract c l();
 
         public abstract boolean a();
 
@@ -237,11 +207,6 @@ public abstract class r extends GeneratedMessage implements ac {
          */
         protected static UninitializedMessageException b(ac message) {
             return newUninitializedMessageException(message);
-        }
-
-        @Override
-        protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return l().table;
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.app.profile;
 
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -210,8 +211,8 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
         }
     }
 
-    protected com.google.b.r.c g() {
-        return Descriptors.bundleTable.a(Bundle.class, Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Descriptors.bundleTable.ensureFieldAccessorsInitialized(Bundle.class, Builder.class);
     }
 
     /**
@@ -589,8 +590,8 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
         }
 
         @Override
-        protected com.google.b.r.c l() {
-            return Descriptors.bundleTable.a(Bundle.class, Builder.class);
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Descriptors.bundleTable.ensureFieldAccessorsInitialized(Bundle.class, Builder.class);
         }
 
         private Builder() {

@@ -2,6 +2,7 @@ package com.app.profile;
 
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 import java.io.IOException;
 
@@ -159,8 +160,8 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
 
    }
 
-   protected com.google.b.r.c g() {
-      return ProfileProtos.bytesIntPairFieldAccessorTable.a(BytesIntPair.class, BytesIntPair.Builder.class);
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProfileProtos.bytesIntPairFieldAccessorTable.ensureFieldAccessorsInitialized(BytesIntPair.class, BytesIntPair.Builder.class);
    }
 
    public com.google.b.aj<BytesIntPair> E_() {
@@ -357,8 +358,8 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
          return this.getDefaultInstanceForBuilder();
       }
 
-	protected com.google.b.r.c l() {
-         return ProfileProtos.bytesIntPairFieldAccessorTable.a(BytesIntPair.class, BytesIntPair.Builder.class);
+	protected FieldAccessorTable internalGetFieldAccessorTable() {
+         return ProfileProtos.bytesIntPairFieldAccessorTable.ensureFieldAccessorsInitialized(BytesIntPair.class, BytesIntPair.Builder.class);
       }
 
       private Builder() {

@@ -2,6 +2,7 @@ package com.app.profile;
 
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -274,10 +275,10 @@ public final class Config extends
         }
     }
 
-    protected com.google.b.r.c
-    g() {
+    protected FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ConfigProtos.configFieldAccessorTable
-                .a(Config.class, Builder.class);
+                .ensureFieldAccessorsInitialized(Config.class, Builder.class);
     }
 
     /**
@@ -906,9 +907,9 @@ public final class Config extends
             return getDefaultInstanceForType();
         }
 
-        protected com.google.b.r.c l() {
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
             return ConfigProtos.configFieldAccessorTable
-                    .a(Config.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(Config.class, Builder.class);
         }
 
         private Builder() {

@@ -43,13 +43,13 @@ public final class Descriptors {
     }
 
     public static final Descriptor bundleDescriptor = message("Bundle");
-    public static final com.google.b.r.c bundleTable = new com.google.b.r.c(message("Bundle"),
+    public static final FieldAccessorTable bundleTable = new FieldAccessorTable(message("Bundle"),
             new String[] {"Version", "Config", "Source", "Names", "Label", "Hints", "Refs",
                     "Timestamp", "Entries", "Extras"});
 
     public static final Descriptor messageInfoDescriptor = message("MessageInfo");
-    public static final com.google.b.r.c messageInfoAccessorTable =
-            new com.google.b.r.c(message("MessageInfo"), new String[] {"Name", "Title", "Path",
+    public static final FieldAccessorTable messageInfoAccessorTable =
+            new FieldAccessorTable(message("MessageInfo"), new String[] {"Name", "Title", "Path",
                     "Owner", "Url", "Summary", "Timestamp", "Size", "Label", "Count", "Tag", "Note",
                     "Extra", "Enabled"});
 

@@ -2,6 +2,7 @@ package com.app.profile;
 
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -208,8 +209,8 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
 
    }
 
-   protected com.google.b.r.c g() {
-      return ProfileProtos.envelopeFieldAccessorTable.a(Envelope.class, Envelope.Builder.class);
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProfileProtos.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Envelope.Builder.class);
    }
 
    public com.google.b.aj<Envelope> E_() {
@@ -463,8 +464,8 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          return this.getDefaultInstanceForBuilder();
       }
 
-	protected com.google.b.r.c l() {
-         return ProfileProtos.envelopeFieldAccessorTable.a(Envelope.class, Envelope.Builder.class);
+	protected FieldAccessorTable internalGetFieldAccessorTable() {
+         return ProfileProtos.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Envelope.Builder.class);
       }
 
       private Builder() {

@@ -2,6 +2,7 @@ package com.app.profile;
 
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 import java.io.IOException;
 
@@ -103,9 +104,9 @@ public final class Link extends com.google.b.r
         }
     }
 
-    protected com.google.b.r.c g() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return ProfileProtos.linkFieldAccessorTable
-            .a(Link.class, Builder.class);
+            .ensureFieldAccessorsInitialized(Link.class, Builder.class);
     }
 
     public static com.google.b.aj<Link> parser = new com.google.b.c<Link>() {
@@ -327,9 +328,9 @@ public final class Link extends com.google.b.r
         com.google.b.r.a_2<Builder>
         implements LinkOrBuilder {
 
-        protected com.google.b.r.c l() {
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
             return ProfileProtos.linkFieldAccessorTable
-                .a(Link.class, Builder.class);
+                .ensureFieldAccessorsInitialized(Link.class, Builder.class);
         }
 
         public Descriptor getDescriptorForType() {

@@ -2,6 +2,7 @@ package com.app.profile;
 
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 import java.io.IOException;
 
@@ -56,9 +57,9 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
     }
 
     @Override
-    protected com.google.b.r.c g()
+    protected FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return Descriptors.messageInfoAccessorTable.a(MessageInfo.class, MessageInfo.Builder.class);
+        return Descriptors.messageInfoAccessorTable.ensureFieldAccessorsInitialized(MessageInfo.class, MessageInfo.Builder.class);
     }
 
     /**
@@ -853,11 +854,11 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         }
 
         @Override
-        protected com.google.b.r.c l()
+        protected FieldAccessorTable internalGetFieldAccessorTable()
         {
-            // Must name the same classes as g() in the message, so the message and the builder
+            // Must name the same classes as the message does, so the message and the builder
             // share one accessor table.
-            return Descriptors.messageInfoAccessorTable.a(MessageInfo.class, MessageInfo.Builder.class);
+            return Descriptors.messageInfoAccessorTable.ensureFieldAccessorsInitialized(MessageInfo.class, MessageInfo.Builder.class);
         }
 
         private Builder()

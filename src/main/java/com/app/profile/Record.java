@@ -2,6 +2,7 @@ package com.app.profile;
 
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -107,9 +108,9 @@ public final class Record extends com.google.b.r
         }
     }
 
-    protected com.google.b.r.c g() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return ProfileProtos.recordFieldAccessorTable
-            .a(Record.class, Builder.class);
+            .ensureFieldAccessorsInitialized(Record.class, Builder.class);
     }
 
     /**
@@ -357,9 +358,9 @@ public final class Record extends com.google.b.r
         com.google.b.r.a_2<Builder>
         implements RecordOrBuilder {
 
-        protected com.google.b.r.c l() {
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
             return ProfileProtos.recordFieldAccessorTable
-                .a(Record.class, Builder.class);
+                .ensureFieldAccessorsInitialized(Record.class, Builder.class);
         }
 
         public Descriptor getDescriptorForType() {

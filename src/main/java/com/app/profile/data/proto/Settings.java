@@ -2,6 +2,7 @@ package com.app.profile.data.proto;
 
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 import java.io.IOException;
 
@@ -217,9 +218,9 @@ public final class Settings extends com.google.b.r
    * Builder.l() looks up the same entry for the same Settings/Builder class pair, so message and
    * builder agree.
    */
-  protected com.google.b.r.c
-      g() {
-    return SettingsProto.settingsFieldAccessorTable.a(
+  protected FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(
             Settings.class, Settings.Builder.class);
   }
   
@@ -660,9 +661,9 @@ public final class Settings extends com.google.b.r
   public static final class Builder extends
       com.google.b.r.a_2<Builder>
      implements SettingsOrBuilder {
-    protected com.google.b.r.c
-        l() {
-      return SettingsProto.settingsFieldAccessorTable.a(
+    protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(
           Settings.class, Settings.Builder.class);
     }
     

@@ -16,8 +16,8 @@ public final class SettingsProto {
             com.app.profile.Descriptors.buildFile(SettingsProto.class, "settings.pbtxt");
 
     public static final Descriptor settingsDescriptor = FILE.findMessageTypeByName("Settings");
-    public static final com.google.b.r.c settingsFieldAccessorTable =
-            new com.google.b.r.c(FILE.findMessageTypeByName("Settings"), new String[] {"Enabled",
+    public static final FieldAccessorTable settingsFieldAccessorTable =
+            new FieldAccessorTable(FILE.findMessageTypeByName("Settings"), new String[] {"Enabled",
                     "Active", "Level", "Count", "Limit", "MaxSize", "MinSize", "Timeout", "Retries",
                     "Debug", "Mode", "Strict", "Limits", "Period", "Interval", "StartTime", "EndTime",
                     "LastTime", "Offset", "Schedule"});

@@ -2,6 +2,7 @@ package com.app.profile.model.proto;
 
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 import java.util.List;
 
@@ -207,10 +208,10 @@ public final class Frame extends com.google.b.r
       l();
     }
   }
-  protected com.google.b.r.c
-      g() {
+  protected FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return ProtoDescriptors.FRAME_FIELD_ACCESSOR_TABLE
-        .a(Frame.class, Builder.class);
+        .ensureFieldAccessorsInitialized(Frame.class, Builder.class);
   }
   
   /**
@@ -663,10 +664,10 @@ public final class Frame extends com.google.b.r
       return getDefaultInstanceBuilder();
     }
   
-    protected com.google.b.r.c
-        l() {
+    protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return ProtoDescriptors.FRAME_FIELD_ACCESSOR_TABLE
-          .a(Frame.class, Builder.class);
+          .ensureFieldAccessorsInitialized(Frame.class, Builder.class);
     }
   
     // Construct using Frame.newBuilder()

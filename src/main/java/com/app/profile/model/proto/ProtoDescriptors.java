@@ -16,8 +16,8 @@ public final class ProtoDescriptors {
             com.app.profile.Descriptors.buildFile(ProtoDescriptors.class, "frame.pbtxt");
 
     public static final Descriptor FRAME_DESCRIPTOR = FILE.findMessageTypeByName("Frame");
-    public static final com.google.b.r.c FRAME_FIELD_ACCESSOR_TABLE =
-            new com.google.b.r.c(FILE.findMessageTypeByName("Frame"), new String[] {"Name", "Value",
+    public static final FieldAccessorTable FRAME_FIELD_ACCESSOR_TABLE =
+            new FieldAccessorTable(FILE.findMessageTypeByName("Frame"), new String[] {"Name", "Value",
                     "Width", "Height", "Left", "Top", "Right", "Bottom", "Items", "Options", "Meta",
                     "Range", "Timestamp", "Flags1", "Flags2", "Flags3"});
 
