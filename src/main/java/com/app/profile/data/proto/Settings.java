@@ -215,7 +215,7 @@ public final class Settings extends com.google.b.r
   }
   
   /**
-   * Builder.l() looks up the same entry for the same Settings/Builder class pair, so message and
+   * The Builder looks up the same entry for the same Settings/Builder class pair, so message and
    * builder agree.
    */
   protected FieldAccessorTable
