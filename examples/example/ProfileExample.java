@@ -30,7 +30,8 @@ public final class ProfileExample {
 
         MessageInfo info = MessageInfo.PARSER.parseFrom(MessageInfo.newBuilder().setName("report")
                 .setOwner("alice").setSize(42).setEnabled(true).build().toByteArray());
-        System.out.println("info: name " + info.getNameBytes() + ", owner " + info.getOwnerBytes()
+        System.out.println("info: name " + info.getNameBytes().toStringUtf8()
+                + ", owner " + info.getOwnerBytes().toStringUtf8()
                 + ", size " + info.getSize() + ", enabled " + info.getEnabled()
                 + ", has title " + info.hasTitle());
     }

@@ -3,6 +3,7 @@ package com.google.b;
 
 import java.io.IOException;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -30,8 +31,8 @@ public final class h {
         return input.readBool();
     }
 
-    public g m() throws IOException {
-        return new g(input.readBytes());
+    public ByteString m() throws IOException {
+        return input.readBytes();
     }
 
     public <T extends MessageLite> T a(Parser<T> parser, p extensionRegistry) throws IOException {

@@ -3,6 +3,7 @@ package com.google.b;
 
 import java.io.IOException;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 
@@ -13,8 +14,8 @@ public final class i {
         this.output = output;
     }
 
-    public void a(int field, g value) throws IOException {
-        output.writeBytes(field, value.bytes);
+    public void a(int field, ByteString value) throws IOException {
+        output.writeBytes(field, value);
     }
 
     public void a(int field, MessageLite value) throws IOException {
@@ -37,12 +38,12 @@ public final class i {
         return CodedOutputStream.computeBoolSize(field, value);
     }
 
-    public static int b(g value) {
-        return CodedOutputStream.computeBytesSizeNoTag(value.bytes);
+    public static int b(ByteString value) {
+        return CodedOutputStream.computeBytesSizeNoTag(value);
     }
 
-    public static int c(int field, g value) {
-        return CodedOutputStream.computeBytesSize(field, value.bytes);
+    public static int c(int field, ByteString value) {
+        return CodedOutputStream.computeBytesSize(field, value);
     }
 
     public static int c(int field, MessageLite value) {

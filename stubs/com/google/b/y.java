@@ -6,6 +6,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 
@@ -59,12 +60,12 @@ public class y extends AbstractList<String> implements z, RandomAccess {
         return values instanceof y ? list.addAll(((y) values).list) : super.addAll(values);
     }
 
-    public void a(g value) {
-        list.add(value.bytes);
+    public void a(ByteString value) {
+        list.add(value);
     }
 
-    public g d(int index) {
-        return new g(list.getByteString(index));
+    public ByteString d(int index) {
+        return list.getByteString(index);
     }
 
     public z e() {

@@ -1,11 +1,13 @@
 // Stand-in for protobuf's LazyStringList under its ProGuard-renamed name.
 package com.google.b;
 
+import com.google.protobuf.ByteString;
+
 public interface z extends al {
 
-    void a(g value);
+    void a(ByteString value);
 
-    g d(int index);
+    ByteString d(int index);
 
     /**
      * An unmodifiable view of this list.

@@ -3,6 +3,7 @@ package com.app.profile;
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -115,7 +116,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                         break;
                     }
                     case 26: {
-                        com.google.b.g bs = input.m();
+                        ByteString bs = input.m();
                         bitField0_ |= 0x00000004;
                         source_ = bs;
                         break;
@@ -123,7 +124,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                     // Each occurrence is appended. A fresh list is made only on the first one, so
                     // the initial value from initFields is never added to.
                     case 34: {
-                        com.google.b.g bs = input.m();
+                        ByteString bs = input.m();
                         if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
                             names_ = new com.google.b.y();
                             mutable_bitField0_ |= 0x00000008;
@@ -133,7 +134,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                     }
                     // Field 5 sets message bit 0x8, which in the Builder is the names bit.
                     case 42: {
-                        com.google.b.g bs = input.m();
+                        ByteString bs = input.m();
                         bitField0_ |= 0x00000008;
                         label_ = bs;
                         break;
@@ -267,17 +268,17 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
      * source_ holds either a String or the bytes value. A String is converted once and the result
      * stored back, so later calls skip the conversion.
      */
-    public com.google.b.g getSource()
+    public ByteString getSource()
     {
         Object ref = source_;
 
         if (ref instanceof String) {
-            com.google.b.g b = com.google.b.g.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             source_ = b;
             return b;
         }
         else {
-            return (com.google.b.g) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -298,17 +299,17 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
     /**
      * Same convert-once caching as getSource.
      */
-    public com.google.b.g getLabel()
+    public ByteString getLabel()
     {
         Object ref = label_;
         if (ref instanceof String) {
-            com.google.b.g b =
-                    com.google.b.g.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             label_ = b;
             return b;
         }
         else {
-            return (com.google.b.g) ref;
+            return (ByteString) ref;
         }
     }
 

@@ -3,6 +3,7 @@ package com.app.profile;
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 
@@ -127,7 +128,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
                break;
             
             case 10:
-               com.google.b.g bs = input.m();
+               ByteString bs = input.m();
                // A repeated tag overwrites the earlier value, so the last occurrence wins.
                this.bitField0_ |= 1;
                this.name_ = bs;
@@ -176,14 +177,14 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
     * A String held in name_ is converted to bytes once and cached; later calls return the cached
     * bytes.
     */
-   public com.google.b.g getName() {
+   public ByteString getName() {
       Object ref = this.name_;
       if(ref instanceof String) {
-         com.google.b.g b = com.google.b.g.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.name_ = b;
          return b;
       } else {
-         return (com.google.b.g)ref;
+         return (ByteString)ref;
       }
    }
 

@@ -3,6 +3,7 @@ package com.app.profile;
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -119,7 +120,7 @@ public final class Config extends
                         break;
                     }
                     case 74: {
-                        com.google.b.g bs = input.m();
+                        ByteString bs = input.m();
                         // The list is allocated only on the first element of this field in the
                         // stream. Later elements are added to that same list.
                         if (!((mutable_bitField0_ & 0x00000800) == 0x00000800)) {
@@ -130,7 +131,7 @@ public final class Config extends
                         break;
                     }
                     case 82: {
-                        com.google.b.g bs = input.m();
+                        ByteString bs = input.m();
                         if (!((mutable_bitField0_ & 0x00001000) == 0x00001000)) {
                             urls_ = new com.google.b.y();
                             mutable_bitField0_ |= 0x00001000;
@@ -139,7 +140,7 @@ public final class Config extends
                         break;
                     }
                     case 90: {
-                        com.google.b.g bs = input.m();
+                        ByteString bs = input.m();
                         if (!((mutable_bitField0_ & 0x00004000) == 0x00004000)) {
                             labels_ = new com.google.b.y();
                             mutable_bitField0_ |= 0x00004000;
@@ -158,7 +159,7 @@ public final class Config extends
                         break;
                     }
                     case 114: {
-                        com.google.b.g bs = input.m();
+                        ByteString bs = input.m();
                         if (!((mutable_bitField0_ & 0x00008000) == 0x00008000)) {
                             names_ = new com.google.b.y();
                             mutable_bitField0_ |= 0x00008000;
@@ -167,7 +168,7 @@ public final class Config extends
                         break;
                     }
                     case 122: {
-                        com.google.b.g bs = input.m();
+                        ByteString bs = input.m();
                         if (!((mutable_bitField0_ & 0x00010000) == 0x00010000)) {
                             ids_ = new com.google.b.y();
                             mutable_bitField0_ |= 0x00010000;
@@ -201,7 +202,7 @@ public final class Config extends
                         break;
                     }
                     case 178: {
-                        com.google.b.g bs = input.m();
+                        ByteString bs = input.m();
                         if (!((mutable_bitField0_ & 0x00400000) == 0x00400000)) {
                             tags_ = new com.google.b.y();
                             mutable_bitField0_ |= 0x00400000;
@@ -229,10 +230,10 @@ public final class Config extends
                         enabled_ = input.j();
                         break;
                     }
-                    // The label is stored as the raw com.google.b.g from the stream, not as a
+                    // The label is stored as the raw ByteString from the stream, not as a
                     // String. getLabelBytes then returns it without converting.
                     case 234: {
-                        com.google.b.g bs = input.m();
+                        ByteString bs = input.m();
                         bitField0_ |= 0x00010000;
                         label_ = bs;
                         break;
@@ -334,7 +335,7 @@ public final class Config extends
     private int pageSize_;
     private boolean enabled_;
     private int priority_;
-    // Either a String or a com.google.b.g holding the encoded bytes
+    // Either a String or a ByteString holding the encoded bytes
     private java.lang.Object label_;
     private long timestamp_;
     private com.google.b.z names_;
@@ -491,16 +492,16 @@ public final class Config extends
      * On first use a String label is encoded once and the bytes replace it in label_. Later calls
      * return the same bytes.
      */
-    public com.google.b.g
+    public ByteString
     getLabelBytes() {
         java.lang.Object ref = label_;
         if (ref instanceof java.lang.String) {
-            com.google.b.g b =
-                    com.google.b.g.a((java.lang.String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((java.lang.String) ref);
             label_ = b;
             return b;
         } else {
-            return (com.google.b.g) ref;
+            return (ByteString) ref;
         }
     }
 

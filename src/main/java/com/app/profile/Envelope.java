@@ -3,6 +3,7 @@ package com.app.profile;
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -141,7 +142,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                break;
             
             case 18:
-               com.google.b.g labelBytes = input.m();
+               ByteString labelBytes = input.m();
                this.bitField0_ |= 2;
                this.label_ = labelBytes;
                break;
@@ -177,7 +178,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                break;
             
             case 42:
-               com.google.b.g extraBytes = input.m();
+               ByteString extraBytes = input.m();
                this.bitField0_ |= 16;
                this.extra_ = extraBytes;
                break;
@@ -229,14 +230,14 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
       return (this.bitField0_ & 2) == 2;
    }
 
-   public com.google.b.g getLabel() {
+   public ByteString getLabel() {
       Object ref = this.label_;
       if(ref instanceof String) {
-         com.google.b.g b = com.google.b.g.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.label_ = b;
          return b;
       } else {
-         return (com.google.b.g)ref;
+         return (ByteString)ref;
       }
    }
 
@@ -260,14 +261,14 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
       return (this.bitField0_ & 16) == 16;
    }
 
-   public com.google.b.g getExtra() {
+   public ByteString getExtra() {
       Object ref = this.extra_;
       if(ref instanceof String) {
-         com.google.b.g b = com.google.b.g.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.extra_ = b;
          return b;
       } else {
-         return (com.google.b.g)ref;
+         return (ByteString)ref;
       }
    }
 

@@ -3,6 +3,7 @@ package com.app.profile;
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 
@@ -55,12 +56,12 @@ public final class Link extends com.google.b.r
                         }
                         break;
                     case 10:
-                        com.google.b.g bs = input.m();
+                        ByteString bs = input.m();
                         this.bitField0 |= 0x1;
                         this.name = bs;
                         break;
                     case 18:
-                        com.google.b.g bs1 = input.m();
+                        ByteString bs1 = input.m();
                         this.bitField0 |= 0x2;
                         this.label = bs1;
                         break;
@@ -140,16 +141,16 @@ public final class Link extends com.google.b.r
      * The first call replaces a String with its encoded bytes and stores them. getLabelBytes does
      * the same for label.
      */
-    public com.google.b.g
+    public ByteString
     getNameBytes() {
         Object ref = this.name;
         if (ref instanceof String) {
-            final com.google.b.g b =
-                com.google.b.g.a((String) ref);
+            final ByteString b =
+                ByteString.copyFromUtf8((String) ref);
             this.name = b;
             return b;
         } else {
-            return (com.google.b.g) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -160,16 +161,16 @@ public final class Link extends com.google.b.r
         return ((this.bitField0 & 0x2) == 0x2);
     }
 
-    public com.google.b.g
+    public ByteString
     getLabelBytes() {
         Object ref = this.label;
         if (ref instanceof String) {
-            final com.google.b.g b =
-                com.google.b.g.a((String) ref);
+            final ByteString b =
+                ByteString.copyFromUtf8((String) ref);
             this.label = b;
             return b;
         } else {
-            return (com.google.b.g) ref;
+            return (ByteString) ref;
         }
     }
 

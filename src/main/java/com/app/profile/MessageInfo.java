@@ -3,13 +3,14 @@ package com.app.profile;
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 
 /**
  * Message with fourteen optional fields numbered 1 to 14. Bit n-1 of bitField0 records whether
  * field n was set. For example, count is field 10 and uses 1 << 9 = 0x200 = 512. String fields
- * hold either a String or a com.google.b.g, and the get...Bytes methods settle them on the latter.
+ * hold either a String or a ByteString, and the get...Bytes methods settle them on the latter.
  */
 public final class MessageInfo extends com.google.b.r implements MessageInfoOrBuilder
 {
@@ -123,37 +124,37 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
                         break;
 
                     case 10:
-                        final com.google.b.g nameBytes = input.m();
+                        final ByteString nameBytes = input.m();
                         bitField0 |= 1;
                         name = nameBytes;
                         break;
 
                     case 18:
-                        final com.google.b.g titleBytes = input.m();
+                        final ByteString titleBytes = input.m();
                         bitField0 |= 2;
                         title = titleBytes;
                         break;
 
                     case 26:
-                        final com.google.b.g pathBytes = input.m();
+                        final ByteString pathBytes = input.m();
                         bitField0 |= 4;
                         path = pathBytes;
                         break;
 
                     case 34:
-                        final com.google.b.g ownerBytes = input.m();
+                        final ByteString ownerBytes = input.m();
                         bitField0 |= 8;
                         owner = ownerBytes;
                         break;
 
                     case 42:
-                        final com.google.b.g urlBytes = input.m();
+                        final ByteString urlBytes = input.m();
                         bitField0 |= 16;
                         url = urlBytes;
                         break;
 
                     case 50:
-                        final com.google.b.g summaryBytes = input.m();
+                        final ByteString summaryBytes = input.m();
                         bitField0 |= 32;
                         summary = summaryBytes;
                         break;
@@ -169,7 +170,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
                         break;
 
                     case 74:
-                        final com.google.b.g labelBytes = input.m();
+                        final ByteString labelBytes = input.m();
                         bitField0 |= 256;
                         label = labelBytes;
                         break;
@@ -180,19 +181,19 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
                         break;
 
                     case 90:
-                        final com.google.b.g tagBytes = input.m();
+                        final ByteString tagBytes = input.m();
                         bitField0 |= 1024;
                         tag = tagBytes;
                         break;
 
                     case 98:
-                        final com.google.b.g noteBytes = input.m();
+                        final ByteString noteBytes = input.m();
                         bitField0 |= 2048;
                         note = noteBytes;
                         break;
 
                     case 106:
-                        final com.google.b.g extraBytes = input.m();
+                        final ByteString extraBytes = input.m();
                         bitField0 |= 4096;
                         extra = extraBytes;
                         break;
@@ -248,7 +249,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         return (bitField0 & 0x1) == 1;
     }
 
-    public com.google.b.g getNameBytes()
+    public ByteString getNameBytes()
     {
         Object ref = name;
 
@@ -256,13 +257,13 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         // serialization reuse it. Only the representation changes, never the content.
         if (ref instanceof String)
         {
-            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            final ByteString bytes = ByteString.copyFromUtf8((String)ref);
             name = bytes;
             return bytes;
         }
         else
         {
-            return (com.google.b.g)ref;
+            return (ByteString)ref;
         }
     }
 
@@ -271,19 +272,19 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         return (bitField0 & 0x2) == 2;
     }
 
-    public com.google.b.g getTitleBytes()
+    public ByteString getTitleBytes()
     {
         Object ref = title;
 
         if (ref instanceof String)
         {
-            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            final ByteString bytes = ByteString.copyFromUtf8((String)ref);
             title = bytes;
             return bytes;
         }
         else
         {
-            return (com.google.b.g)ref;
+            return (ByteString)ref;
         }
     }
 
@@ -292,19 +293,19 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         return (bitField0 & 0x4) == 4;
     }
 
-    public com.google.b.g getPathBytes()
+    public ByteString getPathBytes()
     {
         Object ref = path;
 
         if (ref instanceof String)
         {
-            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            final ByteString bytes = ByteString.copyFromUtf8((String)ref);
             path = bytes;
             return bytes;
         }
         else
         {
-            return (com.google.b.g)ref;
+            return (ByteString)ref;
         }
     }
 
@@ -313,19 +314,19 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         return (bitField0 & 0x8) == 8;
     }
 
-    public com.google.b.g getOwnerBytes()
+    public ByteString getOwnerBytes()
     {
         Object ref = owner;
 
         if (ref instanceof String)
         {
-            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            final ByteString bytes = ByteString.copyFromUtf8((String)ref);
             owner = bytes;
             return bytes;
         }
         else
         {
-            return (com.google.b.g)ref;
+            return (ByteString)ref;
         }
     }
 
@@ -334,19 +335,19 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         return (bitField0 & 0x10) == 16;
     }
 
-    public com.google.b.g getUrlBytes()
+    public ByteString getUrlBytes()
     {
         Object ref = url;
 
         if (ref instanceof String)
         {
-            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            final ByteString bytes = ByteString.copyFromUtf8((String)ref);
             url = bytes;
             return bytes;
         }
         else
         {
-            return (com.google.b.g)ref;
+            return (ByteString)ref;
         }
     }
 
@@ -355,19 +356,19 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         return (bitField0 & 0x20) == 32;
     }
 
-    public com.google.b.g getSummaryBytes()
+    public ByteString getSummaryBytes()
     {
         Object ref = summary;
 
         if (ref instanceof String)
         {
-            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            final ByteString bytes = ByteString.copyFromUtf8((String)ref);
             summary = bytes;
             return bytes;
         }
         else
         {
-            return (com.google.b.g)ref;
+            return (ByteString)ref;
         }
     }
 
@@ -396,19 +397,19 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         return (bitField0 & 0x100) == 256;
     }
 
-    public com.google.b.g getLabelBytes()
+    public ByteString getLabelBytes()
     {
         Object ref = label;
 
         if (ref instanceof String)
         {
-            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            final ByteString bytes = ByteString.copyFromUtf8((String)ref);
             label = bytes;
             return bytes;
         }
         else
         {
-            return (com.google.b.g)ref;
+            return (ByteString)ref;
         }
     }
 
@@ -427,19 +428,19 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         return (bitField0 & 0x400) == 1024;
     }
 
-    public com.google.b.g getTagBytes()
+    public ByteString getTagBytes()
     {
         Object ref = tag;
 
         if (ref instanceof String)
         {
-            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            final ByteString bytes = ByteString.copyFromUtf8((String)ref);
             tag = bytes;
             return bytes;
         }
         else
         {
-            return (com.google.b.g)ref;
+            return (ByteString)ref;
         }
     }
 
@@ -448,19 +449,19 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         return (bitField0 & 0x800) == 2048;
     }
 
-    public com.google.b.g getNoteBytes()
+    public ByteString getNoteBytes()
     {
         Object ref = note;
 
         if (ref instanceof String)
         {
-            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            final ByteString bytes = ByteString.copyFromUtf8((String)ref);
             note = bytes;
             return bytes;
         }
         else
         {
-            return (com.google.b.g)ref;
+            return (ByteString)ref;
         }
     }
 
@@ -469,19 +470,19 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         return (bitField0 & 0x1000) == 4096;
     }
 
-    public com.google.b.g getExtraBytes()
+    public ByteString getExtraBytes()
     {
         Object ref = extra;
 
         if (ref instanceof String)
         {
-            final com.google.b.g bytes = com.google.b.g.a((String)ref);
+            final ByteString bytes = ByteString.copyFromUtf8((String)ref);
             extra = bytes;
             return bytes;
         }
         else
         {
-            return (com.google.b.g)ref;
+            return (ByteString)ref;
         }
     }
 
@@ -1057,7 +1058,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             {
                 bitField0 |= 1;
                 // String-like fields copy the stored object as it stands, which may be a String or
-                // a com.google.b.g.
+                // a ByteString.
                 name_ = messageinfo.name;
                 n();
             }

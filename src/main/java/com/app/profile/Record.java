@@ -3,6 +3,7 @@ package com.app.profile;
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public final class Record extends com.google.b.r
                         this.enabled = input.j();
                         break;
                     case 50:
-                        com.google.b.g bs = input.m();
+                        ByteString bs = input.m();
                         this.bitField0 |= 0x10;
                         this.description = bs;
                 }
@@ -156,13 +157,13 @@ public final class Record extends com.google.b.r
         return this.limit;
     }
 
-    private com.google.b.g payload;
+    private ByteString payload;
 
     public boolean hasPayload() {
         return ((this.bitField0 & 0x4) == 0x4);
     }
 
-    public com.google.b.g getPayload() {
+    public ByteString getPayload() {
         return this.payload;
     }
 
@@ -189,16 +190,16 @@ public final class Record extends com.google.b.r
      * The first call replaces a String with its encoded bytes and stores them, so later calls and
      * serialization reuse one object.
      */
-    public com.google.b.g
+    public ByteString
     getDescriptionBytes() {
         Object ref = this.description;
         if (ref instanceof String) {
-            final com.google.b.g b =
-                com.google.b.g.a((String) ref);
+            final ByteString b =
+                ByteString.copyFromUtf8((String) ref);
             this.description = b;
             return b;
         } else {
-            return (com.google.b.g) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -209,7 +210,7 @@ public final class Record extends com.google.b.r
     private void initFields() {
         this.priority = 0;
         this.limit = 0;
-        this.payload = com.google.b.g.a;
+        this.payload = ByteString.EMPTY;
         this.items = Collections.emptyList();
         this.enabled = false;
         this.description = "";
@@ -634,9 +635,9 @@ public final class Record extends com.google.b.r
             return this;
         }
 
-        private com.google.b.g payload = com.google.b.g.a;
+        private ByteString payload = ByteString.EMPTY;
 
-        public Builder setPayload(com.google.b.g value) {
+        public Builder setPayload(ByteString value) {
             // The check comes first, so a null leaves both the bit and the old value unchanged.
             if (value == null) {
                 throw new NullPointerException();

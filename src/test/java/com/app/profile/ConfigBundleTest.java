@@ -73,9 +73,9 @@ public class ConfigBundleTest {
             out.writeBytes(11, nested);
         });
         Bundle read = Bundle.PARSER.parseFrom(lists);
-        assertEquals("src", read.getSource().toString());
+        assertEquals("src", read.getSource().toStringUtf8());
         assertEquals(asList("n1"), read.getNames());
-        assertEquals("lbl", read.getLabel().toString());
+        assertEquals("lbl", read.getLabel().toStringUtf8());
         assertArrayEquals(lists, read.toByteArray());
 
         Bundle twice = Bundle.newBuilderFrom(read).mergeFrom(read).build();

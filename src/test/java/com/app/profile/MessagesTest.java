@@ -32,7 +32,7 @@ public class MessagesTest {
 
         byte[] named = bytes(out -> out.writeBytes(1, utf8("pair")));
         BytesIntPair read = BytesIntPair.parser.parseFrom(named);
-        assertEquals("pair", read.getName().toString());
+        assertEquals("pair", read.getName().toStringUtf8());
         assertArrayEquals(named, read.toByteArray());
     }
 
@@ -59,8 +59,8 @@ public class MessagesTest {
             out.writeBytes(7, ByteString.copyFrom(HELD));
         });
         Envelope read = Envelope.parser.parseFrom(rest);
-        assertEquals("label", read.getLabel().toString());
-        assertEquals("extra", read.getExtra().toString());
+        assertEquals("label", read.getLabel().toStringUtf8());
+        assertEquals("extra", read.getExtra().toStringUtf8());
         assertArrayEquals(rest, read.toByteArray());
     }
 
@@ -84,8 +84,8 @@ public class MessagesTest {
             out.writeBytes(2, utf8("label"));
         });
         Link read = Link.parser.parseFrom(named);
-        assertEquals("name", read.getNameBytes().toString());
-        assertEquals("label", read.getLabelBytes().toString());
+        assertEquals("name", read.getNameBytes().toStringUtf8());
+        assertEquals("label", read.getLabelBytes().toStringUtf8());
         assertArrayEquals(named, read.toByteArray());
     }
 
@@ -95,27 +95,27 @@ public class MessagesTest {
                 .setOwner("o").setUrl("u").setSummary("s").setTimestamp(-1L).setSize(3).setLabel("l")
                 .setCount(4).setTag("g").setNote("no").setExtra("e").setEnabled(true).build();
         MessageInfo parsed = MessageInfo.PARSER.parseFrom(info.toByteArray());
-        assertEquals("n", parsed.getNameBytes().toString());
-        assertEquals("t", parsed.getTitleBytes().toString());
-        assertEquals("/p", parsed.getPathBytes().toString());
-        assertEquals("o", parsed.getOwnerBytes().toString());
-        assertEquals("u", parsed.getUrlBytes().toString());
-        assertEquals("s", parsed.getSummaryBytes().toString());
+        assertEquals("n", parsed.getNameBytes().toStringUtf8());
+        assertEquals("t", parsed.getTitleBytes().toStringUtf8());
+        assertEquals("/p", parsed.getPathBytes().toStringUtf8());
+        assertEquals("o", parsed.getOwnerBytes().toStringUtf8());
+        assertEquals("u", parsed.getUrlBytes().toStringUtf8());
+        assertEquals("s", parsed.getSummaryBytes().toStringUtf8());
         assertEquals(-1L, parsed.getTimestamp());
         assertEquals(3, parsed.getSize());
-        assertEquals("l", parsed.getLabelBytes().toString());
+        assertEquals("l", parsed.getLabelBytes().toStringUtf8());
         assertEquals(4, parsed.getCount());
-        assertEquals("g", parsed.getTagBytes().toString());
-        assertEquals("no", parsed.getNoteBytes().toString());
-        assertEquals("e", parsed.getExtraBytes().toString());
+        assertEquals("g", parsed.getTagBytes().toStringUtf8());
+        assertEquals("no", parsed.getNoteBytes().toStringUtf8());
+        assertEquals("e", parsed.getExtraBytes().toStringUtf8());
         assertTrue(parsed.getEnabled());
         assertArrayEquals(info.toByteArray(), parsed.toByteArray());
 
         MessageInfo merged = parsed.toBuilder()
                 .mergeFrom(MessageInfo.newBuilder().setTitle("t2").setCount(0).build()).build();
-        assertEquals("t2", merged.getTitleBytes().toString());
+        assertEquals("t2", merged.getTitleBytes().toStringUtf8());
         assertEquals(0, merged.getCount());
-        assertEquals("n", merged.getNameBytes().toString());
+        assertEquals("n", merged.getNameBytes().toStringUtf8());
     }
 
     @Test
@@ -140,8 +140,8 @@ public class MessagesTest {
             out.writeBytes(6, utf8("described"));
         });
         Record read = Record.parser.parseFrom(rest);
-        assertEquals("payload", read.getPayload().toString());
-        assertEquals("described", read.getDescriptionBytes().toString());
+        assertEquals("payload", read.getPayload().toStringUtf8());
+        assertEquals("described", read.getDescriptionBytes().toStringUtf8());
         assertArrayEquals(rest, read.toByteArray());
         Record copied = Record.newBuilderFrom(read).build();
         assertTrue(copied.hasDescription());

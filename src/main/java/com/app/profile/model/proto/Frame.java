@@ -3,6 +3,7 @@ package com.app.profile.model.proto;
 import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
@@ -74,13 +75,13 @@ public final class Frame extends com.google.b.r
           // example, 10 is field 1 with wire type 2 (1 << 3 | 2), and 24 is field 3 with wire type
           // 0.
           case 10: {
-            com.google.b.g bs = input.m();
+            ByteString bs = input.m();
             bitField0_ |= 0x00000001;
             name_ = bs;
             break;
           }
           case 18: {
-            com.google.b.g bs = input.m();
+            ByteString bs = input.m();
             bitField0_ |= 0x00000002;
             value_ = bs;
             break;
@@ -243,18 +244,18 @@ public final class Frame extends com.google.b.r
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
   /**
-   * name_ holds either a String (the initFields default) or a com.google.b.g value. A String is
+   * name_ holds either a String (the initFields default) or a ByteString value. A String is
    * converted once and stored back, so later calls return the same object.
    */
-  public com.google.b.g getName() {
+  public ByteString getName() {
     Object ref = name_;
     if (ref instanceof String) {
-      com.google.b.g b = 
-          com.google.b.g.a((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
-      return (com.google.b.g) ref;
+      return (ByteString) ref;
     }
   }
   
@@ -265,15 +266,15 @@ public final class Frame extends com.google.b.r
   /**
    * Same caching as getName, applied to value_.
    */
-  public com.google.b.g getValue() {
+  public ByteString getValue() {
     Object ref = value_;
     if (ref instanceof String) {
-      com.google.b.g b = 
-          com.google.b.g.a((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       value_ = b;
       return b;
     } else {
-      return (com.google.b.g) ref;
+      return (ByteString) ref;
     }
   }
   

@@ -45,8 +45,8 @@ public class FrameTest {
             out.writeBytes(9, ByteString.copyFrom(HELD));
         });
         Frame read = Frame.PARSER.parseFrom(rest);
-        assertEquals("frame", read.getName().toString());
-        assertEquals("value", read.getValue().toString());
+        assertEquals("frame", read.getName().toStringUtf8());
+        assertEquals("value", read.getValue().toStringUtf8());
         assertTrue(read.hasValue());
         assertArrayEquals(rest, read.toByteArray());
         assertArrayEquals(rest, Frame.newBuilderFrom(read).build().toByteArray());
