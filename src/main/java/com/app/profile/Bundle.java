@@ -4,6 +4,9 @@ import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.ProtocolStringList;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -126,10 +129,10 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                     case 34: {
                         ByteString bs = input.m();
                         if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
-                            names_ = new com.google.b.y();
+                            names_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        names_.a(bs);
+                        names_.add(bs);
                         break;
                     }
                     // Field 5 sets message bit 0x8, which in the Builder is the names bit.
@@ -193,7 +196,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             // fields stored even when parsing stops early. Only lists allocated during this parse
             // are wrapped; untouched ones keep their initFields defaults.
             if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
-                names_ = names_.e();
+                names_ = names_.getUnmodifiableView();
             }
             if (((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
                 hints_ = Collections.unmodifiableList(hints_);
@@ -283,9 +286,9 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
     }
 
 
-    private com.google.b.z names_;
+    private LazyStringList names_;
 
-    public com.google.b.al getNames() {
+    public ProtocolStringList getNames() {
         return names_;
     }
 
@@ -339,7 +342,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
         version_ = 0;
         config_ = com.app.profile.Config.getDefaultInstance();
         source_ = "";
-        names_ = com.google.b.y.a;
+        names_ = LazyStringArrayList.EMPTY;
         label_ = "";
         hints_ = Collections.emptyList();
         refs_ = Collections.emptyList();
@@ -381,7 +384,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             output.a(3, getSource());
         }
         for (int i = 0; i < names_.size(); i++) {
-            output.a(4, names_.d(i));
+            output.a(4, names_.getByteString(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             output.a(5, getLabel());
@@ -433,7 +436,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             int dataSize = 0;
             for (int i = 0; i < names_.size(); i++) {
                 dataSize += com.google.b.i
-                        .b(names_.d(i));
+                        .b(names_.getByteString(i));
             }
             size += dataSize;
             // one tag byte per repeated name
@@ -675,7 +678,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             // The owned list is frozen and the ownership bit cleared. The next change in this
             // builder then copies first instead of altering the built message.
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                names_ = names_.e();
+                names_ = names_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00000008);
             }
             result.names_ = names_;
@@ -976,7 +979,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
 
         private Object source_ = "";
 
-        private com.google.b.z names_ = com.google.b.y.a;
+        private LazyStringList names_ = LazyStringArrayList.EMPTY;
 
         /**
          * Copies into a private list once per ownership. After buildPartial or a shared merge
@@ -984,7 +987,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
          */
         private void ensureNamesMutable() {
             if (!((bitField0_ & 0x00000008) == 0x00000008)) {
-                names_ = new com.google.b.y(names_);
+                names_ = new LazyStringArrayList(names_);
                 bitField0_ |= 0x00000008;
             }
         }

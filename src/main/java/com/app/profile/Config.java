@@ -4,6 +4,9 @@ import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.ProtocolStringList;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -124,28 +127,28 @@ public final class Config extends
                         // The list is allocated only on the first element of this field in the
                         // stream. Later elements are added to that same list.
                         if (!((mutable_bitField0_ & 0x00000800) == 0x00000800)) {
-                            paths_ = new com.google.b.y();
+                            paths_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000800;
                         }
-                        paths_.a(bs);
+                        paths_.add(bs);
                         break;
                     }
                     case 82: {
                         ByteString bs = input.m();
                         if (!((mutable_bitField0_ & 0x00001000) == 0x00001000)) {
-                            urls_ = new com.google.b.y();
+                            urls_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00001000;
                         }
-                        urls_.a(bs);
+                        urls_.add(bs);
                         break;
                     }
                     case 90: {
                         ByteString bs = input.m();
                         if (!((mutable_bitField0_ & 0x00004000) == 0x00004000)) {
-                            labels_ = new com.google.b.y();
+                            labels_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00004000;
                         }
-                        labels_.a(bs);
+                        labels_.add(bs);
                         break;
                     }
                     case 96: {
@@ -161,19 +164,19 @@ public final class Config extends
                     case 114: {
                         ByteString bs = input.m();
                         if (!((mutable_bitField0_ & 0x00008000) == 0x00008000)) {
-                            names_ = new com.google.b.y();
+                            names_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00008000;
                         }
-                        names_.a(bs);
+                        names_.add(bs);
                         break;
                     }
                     case 122: {
                         ByteString bs = input.m();
                         if (!((mutable_bitField0_ & 0x00010000) == 0x00010000)) {
-                            ids_ = new com.google.b.y();
+                            ids_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00010000;
                         }
-                        ids_.a(bs);
+                        ids_.add(bs);
                         break;
                     }
                     case 136: {
@@ -204,10 +207,10 @@ public final class Config extends
                     case 178: {
                         ByteString bs = input.m();
                         if (!((mutable_bitField0_ & 0x00400000) == 0x00400000)) {
-                            tags_ = new com.google.b.y();
+                            tags_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00400000;
                         }
-                        tags_.a(bs);
+                        tags_.add(bs);
                         break;
                     }
                     // Field 26 is the only message-typed field. Each element is parsed with
@@ -247,22 +250,22 @@ public final class Config extends
                     e.getMessage()).a(this);
         } finally {
             if (((mutable_bitField0_ & 0x00000800) == 0x00000800)) {
-                paths_ = paths_.e();
+                paths_ = paths_.getUnmodifiableView();
             }
             if (((mutable_bitField0_ & 0x00001000) == 0x00001000)) {
-                urls_ = urls_.e();
+                urls_ = urls_.getUnmodifiableView();
             }
             if (((mutable_bitField0_ & 0x00004000) == 0x00004000)) {
-                labels_ = labels_.e();
+                labels_ = labels_.getUnmodifiableView();
             }
             if (((mutable_bitField0_ & 0x00008000) == 0x00008000)) {
-                names_ = names_.e();
+                names_ = names_.getUnmodifiableView();
             }
             if (((mutable_bitField0_ & 0x00010000) == 0x00010000)) {
-                ids_ = ids_.e();
+                ids_ = ids_.getUnmodifiableView();
             }
             if (((mutable_bitField0_ & 0x00400000) == 0x00400000)) {
-                tags_ = tags_.e();
+                tags_ = tags_.getUnmodifiableView();
             }
             // items_ is wrapped unmodifiable so callers of the parsed message cannot change its
             // elements list.
@@ -319,26 +322,26 @@ public final class Config extends
     private int version_;
     private boolean cached_;
     private int pageIndex_;
-    private com.google.b.z labels_;
+    private LazyStringList labels_;
     private List<Item> items_;
     private int width_;
     private int ttl_;
     private boolean compressed_;
     private boolean hidden_;
     private int retries_;
-    private com.google.b.z urls_;
+    private LazyStringList urls_;
     private int offsetY_;
-    private com.google.b.z tags_;
+    private LazyStringList tags_;
     private int sequence_;
     private int offsetX_;
-    private com.google.b.z ids_;
+    private LazyStringList ids_;
     private int pageSize_;
     private boolean enabled_;
     private int priority_;
     // Either a String or a ByteString holding the encoded bytes
     private java.lang.Object label_;
     private long timestamp_;
-    private com.google.b.z names_;
+    private LazyStringList names_;
 
     public boolean hasVersion() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -419,28 +422,28 @@ public final class Config extends
         return pageSize_;
     }
 
-    private com.google.b.z paths_;
-    public com.google.b.al
+    private LazyStringList paths_;
+    public ProtocolStringList
     getPathsList() {
         return paths_;
     }
 
-    public com.google.b.al
+    public ProtocolStringList
     getUrlsList() {
         return urls_;
     }
 
-    public com.google.b.al
+    public ProtocolStringList
     getLabelsList() {
         return labels_;
     }
 
-    public com.google.b.al
+    public ProtocolStringList
     getNamesList() {
         return names_;
     }
 
-    public com.google.b.al
+    public ProtocolStringList
     getIdsList() {
         return ids_;
     }
@@ -480,7 +483,7 @@ public final class Config extends
         return sequence_;
     }
 
-    public com.google.b.al
+    public ProtocolStringList
     getTagsList() {
         return tags_;
     }
@@ -528,18 +531,18 @@ public final class Config extends
         width_ = 0;
         depth_ = 0;
         pageSize_ = 0;
-        paths_ = com.google.b.y.a;
-        urls_ = com.google.b.y.a;
+        paths_ = LazyStringArrayList.EMPTY;
+        urls_ = LazyStringArrayList.EMPTY;
         items_ = Collections.emptyList();
-        labels_ = com.google.b.y.a;
-        names_ = com.google.b.y.a;
-        ids_ = com.google.b.y.a;
+        labels_ = LazyStringArrayList.EMPTY;
+        names_ = LazyStringArrayList.EMPTY;
+        ids_ = LazyStringArrayList.EMPTY;
         offsetX_ = 0;
         offsetY_ = 0;
         hidden_ = false;
         timestamp_ = 0L;
         sequence_ = 0;
-        tags_ = com.google.b.y.a;
+        tags_ = LazyStringArrayList.EMPTY;
         label_ = "";
         enabled_ = false;
     }
@@ -593,13 +596,13 @@ public final class Config extends
         // Repeated fields are written whenever they have elements, without a has bit. Each element
         // gets its own tag.
         for (int i = 0; i < paths_.size(); i++) {
-            output.a(9, paths_.d(i));
+            output.a(9, paths_.getByteString(i));
         }
         for (int i = 0; i < urls_.size(); i++) {
-            output.a(10, urls_.d(i));
+            output.a(10, urls_.getByteString(i));
         }
         for (int i = 0; i < labels_.size(); i++) {
-            output.a(11, labels_.d(i));
+            output.a(11, labels_.getByteString(i));
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             output.b(12, width_);
@@ -608,10 +611,10 @@ public final class Config extends
             output.b(13, depth_);
         }
         for (int i = 0; i < names_.size(); i++) {
-            output.a(14, names_.d(i));
+            output.a(14, names_.getByteString(i));
         }
         for (int i = 0; i < ids_.size(); i++) {
-            output.a(15, ids_.d(i));
+            output.a(15, ids_.getByteString(i));
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             output.b(17, offsetX_);
@@ -629,7 +632,7 @@ public final class Config extends
             output.b(21, sequence_);
         }
         for (int i = 0; i < tags_.size(); i++) {
-            output.a(22, tags_.d(i));
+            output.a(22, tags_.getByteString(i));
         }
         for (int i = 0; i < items_.size(); i++) {
             output.a(26, items_.get(i));
@@ -693,7 +696,7 @@ public final class Config extends
             int dataSize = 0;
             for (int i = 0; i < paths_.size(); i++) {
                 dataSize += com.google.b.i
-                        .b(paths_.d(i));
+                        .b(paths_.getByteString(i));
             }
             size += dataSize;
             // Fields 1–15 need a one-byte tag, so each element adds its data size plus 1. Example:
@@ -704,7 +707,7 @@ public final class Config extends
             int dataSize = 0;
             for (int i = 0; i < urls_.size(); i++) {
                 dataSize += com.google.b.i
-                        .b(urls_.d(i));
+                        .b(urls_.getByteString(i));
             }
             size += dataSize;
             size += 1 * getUrlsList().size();
@@ -713,7 +716,7 @@ public final class Config extends
             int dataSize = 0;
             for (int i = 0; i < labels_.size(); i++) {
                 dataSize += com.google.b.i
-                        .b(labels_.d(i));
+                        .b(labels_.getByteString(i));
             }
             size += dataSize;
             size += 1 * getLabelsList().size();
@@ -730,7 +733,7 @@ public final class Config extends
             int dataSize = 0;
             for (int i = 0; i < names_.size(); i++) {
                 dataSize += com.google.b.i
-                        .b(names_.d(i));
+                        .b(names_.getByteString(i));
             }
             size += dataSize;
             size += 1 * getNamesList().size();
@@ -739,7 +742,7 @@ public final class Config extends
             int dataSize = 0;
             for (int i = 0; i < ids_.size(); i++) {
                 dataSize += com.google.b.i
-                        .b(ids_.d(i));
+                        .b(ids_.getByteString(i));
             }
             size += dataSize;
             size += 1 * getIdsList().size();
@@ -769,7 +772,7 @@ public final class Config extends
             int dataSize = 0;
             for (int i = 0; i < tags_.size(); i++) {
                 dataSize += com.google.b.i
-                        .b(tags_.d(i));
+                        .b(tags_.getByteString(i));
             }
             size += dataSize;
             // field 22 needs a two-byte tag
@@ -1022,12 +1025,12 @@ public final class Config extends
             // goes through ensurePathsIsMutable and replaces the instance instead of changing the
             // list the message now holds.
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                paths_ = paths_.e();
+                paths_ = paths_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00000800);
             }
             result.paths_ = paths_;
             if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                urls_ = urls_.e();
+                urls_ = urls_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00001000);
             }
             result.urls_ = urls_;
@@ -1045,17 +1048,17 @@ public final class Config extends
                 result.items_ = itemsBuilder_.e();
             }
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                labels_ = labels_.e();
+                labels_ = labels_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00004000);
             }
             result.labels_ = labels_;
             if (((bitField0_ & 0x00008000) == 0x00008000)) {
-                names_ = names_.e();
+                names_ = names_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00008000);
             }
             result.names_ = names_;
             if (((bitField0_ & 0x00010000) == 0x00010000)) {
-                ids_ = ids_.e();
+                ids_ = ids_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00010000);
             }
             result.ids_ = ids_;
@@ -1081,7 +1084,7 @@ public final class Config extends
             }
             result.sequence_ = sequence_;
             if (((bitField0_ & 0x00400000) == 0x00400000)) {
-                tags_ = tags_.e();
+                tags_ = tags_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00400000);
             }
             result.tags_ = tags_;
@@ -1386,15 +1389,15 @@ public final class Config extends
             return this;
         }
 
-        private com.google.b.z paths_ = com.google.b.y.a;
+        private LazyStringList paths_ = LazyStringArrayList.EMPTY;
         /**
-         * paths_ is replaced by a new com.google.b.y only while the owned bit is clear. Once the
+         * paths_ is replaced by a new LazyStringArrayList only while the owned bit is clear. Once the
          * bit is set, adds go into the same instance until buildPartial or a merge clears it
          * again.
          */
         private void ensurePathsIsMutable() {
             if (!((bitField0_ & 0x00000800) == 0x00000800)) {
-                paths_ = new com.google.b.y(paths_);
+                paths_ = new LazyStringArrayList(paths_);
                 bitField0_ |= 0x00000800;
             }
         }
@@ -1407,10 +1410,10 @@ public final class Config extends
             return this;
         }
 
-        private com.google.b.z urls_ = com.google.b.y.a;
+        private LazyStringList urls_ = LazyStringArrayList.EMPTY;
         private void ensureUrlsIsMutable() {
             if (!((bitField0_ & 0x00001000) == 0x00001000)) {
-                urls_ = new com.google.b.y(urls_);
+                urls_ = new LazyStringArrayList(urls_);
                 bitField0_ |= 0x00001000;
             }
         }
@@ -1474,10 +1477,10 @@ public final class Config extends
             return itemsBuilder_;
         }
 
-        private com.google.b.z labels_ = com.google.b.y.a;
+        private LazyStringList labels_ = LazyStringArrayList.EMPTY;
         private void ensureLabelsIsMutable() {
             if (!((bitField0_ & 0x00004000) == 0x00004000)) {
-                labels_ = new com.google.b.y(labels_);
+                labels_ = new LazyStringArrayList(labels_);
                 bitField0_ |= 0x00004000;
             }
         }
@@ -1490,10 +1493,10 @@ public final class Config extends
             return this;
         }
 
-        private com.google.b.z names_ = com.google.b.y.a;
+        private LazyStringList names_ = LazyStringArrayList.EMPTY;
         private void ensureNamesIsMutable() {
             if (!((bitField0_ & 0x00008000) == 0x00008000)) {
-                names_ = new com.google.b.y(names_);
+                names_ = new LazyStringArrayList(names_);
                 bitField0_ |= 0x00008000;
             }
         }
@@ -1506,10 +1509,10 @@ public final class Config extends
             return this;
         }
 
-        private com.google.b.z ids_ = com.google.b.y.a;
+        private LazyStringList ids_ = LazyStringArrayList.EMPTY;
         private void ensureIdsIsMutable() {
             if (!((bitField0_ & 0x00010000) == 0x00010000)) {
-                ids_ = new com.google.b.y(ids_);
+                ids_ = new LazyStringArrayList(ids_);
                 bitField0_ |= 0x00010000;
             }
         }
@@ -1562,10 +1565,10 @@ public final class Config extends
             return this;
         }
 
-        private com.google.b.z tags_ = com.google.b.y.a;
+        private LazyStringList tags_ = LazyStringArrayList.EMPTY;
         private void ensureTagsIsMutable() {
             if (!((bitField0_ & 0x00400000) == 0x00400000)) {
-                tags_ = new com.google.b.y(tags_);
+                tags_ = new LazyStringArrayList(tags_);
                 bitField0_ |= 0x00400000;
             }
         }
