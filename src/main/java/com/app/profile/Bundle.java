@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
 
     // Reads tagged fields until tag 0; unrecognised tags go to the unknown field set.
     private Bundle(com.google.b.h input, com.google.b.p extensionRegistry)
-            throws com.google.b.v
+            throws InvalidProtocolBufferException
     {
         // Defaults come first so any field absent from the input reads as its empty value rather
         // than null.
@@ -183,13 +184,13 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 }
             }
         }
-        catch (com.google.b.v e) {
-            throw e.a(this);
+        catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         }
         catch (java.io.IOException e) {
-            // The IOException is rethrown as com.google.b.v, the only checked exception this
-            // constructor declares.
-            throw new com.google.b.v(e.getMessage()).a(this);
+            // The IOException is rethrown as InvalidProtocolBufferException, the only checked
+            // exception this constructor declares.
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // The finally block runs on failure too, so lists are wrapped read-only and unknown
@@ -228,7 +229,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 public Bundle b(
                         com.google.b.h input,
                         com.google.b.p extensionRegistry)
-                        throws com.google.b.v {
+                        throws InvalidProtocolBufferException {
                     return new Bundle(input, extensionRegistry);
                 }
             };
@@ -908,8 +909,8 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             Bundle parsedMessage = null;
             try {
                 parsedMessage = (Bundle) PARSER.b(input, extensionRegistry);
-            } catch (com.google.b.v e) {
-                parsedMessage = (Bundle) e.a();
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Bundle) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {

@@ -4,6 +4,7 @@ import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -18,12 +19,12 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
     */
    private static final BytesIntPair defaultInstance = new BytesIntPair(true);
    public static com.google.b.aj<BytesIntPair> parser = new com.google.b.c<BytesIntPair>() {
-	public BytesIntPair a(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v {
+	public BytesIntPair a(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
          return new BytesIntPair(input, extensionRegistry);
       }
 
       @Override
-	public Object b(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v {
+	public Object b(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
          return this.a(input, extensionRegistry);
       }
    };
@@ -102,7 +103,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
    }
 
    // Reads tagged fields until the end of input or a tag that cannot be handled.
-   private BytesIntPair(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v {
+   private BytesIntPair(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -146,12 +147,12 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
                this.second_ = input.g();
             }
          }
-      } catch (com.google.b.v e) {
+      } catch (InvalidProtocolBufferException e) {
          // The rethrown exception carries this partly read instance, and mergeFromStream takes it
-         // back through e.a().
-         throw e.a(this);
+         // back through e.getUnfinishedMessage().
+         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw (new com.google.b.v(e.getMessage())).a(this);
+         throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          // Runs on success and on failure, so unknown fields read before an error stay with the
          // instance.
@@ -482,10 +483,10 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
 
          try {
             parsedMessage = (BytesIntPair)BytesIntPair.parser.b(input, extensionRegistry);
-         } catch (com.google.b.v e) {
+         } catch (InvalidProtocolBufferException e) {
             // On a parse failure the partly read message is still merged in the finally block
             // before the exception propagates.
-            parsedMessage = (BytesIntPair)e.a();
+            parsedMessage = (BytesIntPair)e.getUnfinishedMessage();
             throw e;
          } finally {
             if(parsedMessage != null) {

@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class Config extends
     private Config(
             com.google.b.h input,
             com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
         initFields();
         // Bits of the repeated fields that were made mutable while parsing
         int mutable_bitField0_ = 0;
@@ -243,11 +244,11 @@ public final class Config extends
                     }
                 }
             }
-        } catch (com.google.b.v e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new com.google.b.v(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             if (((mutable_bitField0_ & 0x00000800) == 0x00000800)) {
                 paths_ = paths_.getUnmodifiableView();
@@ -294,14 +295,14 @@ public final class Config extends
                 public Config b(
                         com.google.b.h input,
                         com.google.b.p extensionRegistry)
-                        throws com.google.b.v {
+                        throws InvalidProtocolBufferException {
                     return parsePartialFrom(input, extensionRegistry);
                 }
 
                 public Config parsePartialFrom(
                         com.google.b.h input,
                         com.google.b.p extensionRegistry)
-                        throws com.google.b.v {
+                        throws InvalidProtocolBufferException {
                     return new Config(input, extensionRegistry);
                 }
             };
@@ -1288,10 +1289,10 @@ public final class Config extends
             Config parsedMessage = null;
             try {
                 parsedMessage = (Config) PARSER.b(input, extensionRegistry);
-            } catch (com.google.b.v e) {
-                // e.a() may return null. In that case nothing is merged and only the exception
-                // propagates.
-                parsedMessage = (Config) e.a();
+            } catch (InvalidProtocolBufferException e) {
+                // e.getUnfinishedMessage() may return null. In that case nothing is merged and only the
+                // exception propagates.
+                parsedMessage = (Config) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {

@@ -4,6 +4,7 @@ import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,12 +18,12 @@ import java.util.List;
 public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder {
    private static final Envelope defaultInstance = new Envelope(true);
    public static com.google.b.aj<Envelope> parser = new com.google.b.c<Envelope>() {
-	public Envelope a(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v {
+	public Envelope a(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
          return new Envelope(input, extensionRegistry);
       }
 
       @Override
-	public Object b(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v {
+	public Object b(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
          return this.a(input, extensionRegistry);
       }
    };
@@ -99,7 +100,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
    }
 
    // Reads tagged fields until the end of input; repeated items are frozen once parsing stops.
-   private Envelope(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v {
+   private Envelope(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -193,10 +194,10 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                this.items_.add(input.a(ProfileItem.PARSER, extensionRegistry));
             }
          }
-      } catch (com.google.b.v e) {
-         throw e.a(this);
+      } catch (InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw (new com.google.b.v(e.getMessage())).a(this);
+         throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          // The list is frozen even when parsing fails, so the partly read instance passed on with
          // the exception cannot be altered through it.
@@ -674,9 +675,9 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
 
          try {
             parsedMessage = (Envelope)Envelope.parser.b(input, extensionRegistry);
-         } catch (com.google.b.v e) {
+         } catch (InvalidProtocolBufferException e) {
             // As in BytesIntPair, a partly read message is merged before the exception propagates.
-            parsedMessage = (Envelope)e.a();
+            parsedMessage = (Envelope)e.getUnfinishedMessage();
             throw e;
          } finally {
             if(parsedMessage != null) {

@@ -4,6 +4,7 @@ import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -35,7 +36,7 @@ public final class Link extends com.google.b.r
      * until getNameBytes or getLabelBytes is called.
      */
     private Link(com.google.b.h input, com.google.b.p extensionRegistry)
-        throws com.google.b.v {
+        throws InvalidProtocolBufferException {
         initFields();
         com.google.b.at.a_2 unknownFields = com.google.b.at.c();
         boolean done = false;
@@ -92,12 +93,12 @@ public final class Link extends com.google.b.r
                         this.bitField0 |= 0x8;
                 }
             }
-        } catch (com.google.b.v e) {
+        } catch (InvalidProtocolBufferException e) {
             // The exception is passed the partly filled link, which mergeFromStream takes back so
             // fields read before the failure are kept.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new com.google.b.v(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on success and on failure, so a partial link still gets its unknown fields.
             this.unknownFields = unknownFields.b();
@@ -114,13 +115,13 @@ public final class Link extends com.google.b.r
         @Override
         public Object b(com.google.b.h input,
                         com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             return parsePartial(input, extensionRegistry);
         }
 
         public Link parsePartial(com.google.b.h input,
                                  com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             return new Link(input, extensionRegistry);
         }
     };
@@ -464,12 +465,12 @@ public final class Link extends com.google.b.r
         public Builder mergeFromStream(
             com.google.b.h input,
             com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             Link parsedMessage = null;
             try {
                 parsedMessage = (Link) Link.parser.b(input, extensionRegistry);
-            } catch (com.google.b.v e) {
-                parsedMessage = (Link) e.a();
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Link) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -489,7 +490,7 @@ public final class Link extends com.google.b.r
         }
 
         public a$a a(com.google.b.h input, com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             return mergeFromStream(input, extensionRegistry);
         }
 
@@ -498,7 +499,7 @@ public final class Link extends com.google.b.r
         }
 
         public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             return mergeFromStream(input, extensionRegistry);
         }
 
@@ -507,7 +508,7 @@ public final class Link extends com.google.b.r
         }
 
         public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             return mergeFromStream(input, extensionRegistry);
         }
 

@@ -4,6 +4,7 @@ import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -91,7 +92,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
     }
 
     // Reads tagged fields until the end tag or an unhandled unknown field.
-    private MessageInfo(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v
+    private MessageInfo(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -217,15 +218,15 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             }
             while (true);
         }
-        catch (com.google.b.v exception)
+        catch (InvalidProtocolBufferException exception)
         {
-            throw exception.a(this);
+            throw exception.setUnfinishedMessage(this);
         }
         catch (IOException ioexception)
         {
-            // Any other I/O failure is rethrown as com.google.b.v, so callers handle a single
-            // exception type.
-            throw new com.google.b.v(ioexception.getMessage()).a(this);
+            // Any other I/O failure is rethrown as InvalidProtocolBufferException, so callers handle a
+            // single exception type.
+            throw new InvalidProtocolBufferException(ioexception.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
@@ -747,12 +748,12 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         PARSER = new com.google.b.c<MessageInfo>()
         {
             @Override
-            public Object b(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v
+            public Object b(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException
             {
                 return parsePartialFrom(input, extensionRegistry);
             }
 
-            public MessageInfo parsePartialFrom(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v
+            public MessageInfo parsePartialFrom(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException
             {
                 return new MessageInfo(input, extensionRegistry);
             }
@@ -799,7 +800,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             return mergeFromMessage(message);
         }
 
-        public a$a a(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v
+        public a$a a(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException
         {
             return mergeFromStream(input, extensionRegistry);
         }
@@ -809,7 +810,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             return clone();
         }
 
-        public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v
+        public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException
         {
             return mergeFromStream(input, extensionRegistry);
         }
@@ -819,7 +820,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             return mergeFromMessage(message);
         }
 
-        public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry) throws com.google.b.v
+        public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException
         {
             return mergeFromStream(input, extensionRegistry);
         }
@@ -1154,18 +1155,18 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         }
 
         public MessageInfo.Builder mergeFromStream(com.google.b.h input, com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             MessageInfo parsedMessageinfo = null;
 
             try
             {
                 parsedMessageinfo = (MessageInfo)MessageInfo.PARSER.b(input, extensionRegistry);
             }
-            catch (com.google.b.v invalidprotocolbufferexception)
+            catch (InvalidProtocolBufferException invalidprotocolbufferexception)
             {
                 // If parsing throws, the object returned by the exception's a() is merged by the
                 // finally block before the exception propagates.
-                parsedMessageinfo = (MessageInfo)invalidprotocolbufferexception.a();
+                parsedMessageinfo = (MessageInfo)invalidprotocolbufferexception.getUnfinishedMessage();
                 throw invalidprotocolbufferexception;
             }
             finally {

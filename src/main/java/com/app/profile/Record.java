@@ -4,6 +4,7 @@ import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class Record extends com.google.b.r
      * tags arrive. A field seen twice keeps the last value, except items, which appends.
      */
     private Record(com.google.b.h input, com.google.b.p extensionRegistry)
-        throws com.google.b.v {
+        throws InvalidProtocolBufferException {
         initFields();
         com.google.b.at.a_2 unknownFields = com.google.b.at.c();
         boolean done = false;
@@ -92,12 +93,12 @@ public final class Record extends com.google.b.r
                         this.description = bs;
                 }
             }
-        } catch (com.google.b.v e) {
+        } catch (InvalidProtocolBufferException e) {
             // Either exception is passed the partly filled record. mergeFromStream casts what
-            // e.a() returns back to Record, so fields read before the failure are not lost.
-            throw e.a(this);
+            // e.getUnfinishedMessage() returns back to Record, so fields read before the failure are not lost.
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new com.google.b.v(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on success and on failure, so even a partial record ends with an unmodifiable
             // items list and its unknown fields set.
@@ -121,13 +122,13 @@ public final class Record extends com.google.b.r
         @Override
         public Object b(com.google.b.h input,
                         com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             return parsePartial(input, extensionRegistry);
         }
 
         public Record parsePartial(com.google.b.h input,
                                    com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             return new Record(input, extensionRegistry);
         }
     };
@@ -539,12 +540,12 @@ public final class Record extends com.google.b.r
         public Builder mergeFromStream(
             com.google.b.h input,
             com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             Record parsedMessage = null;
             try {
                 parsedMessage = (Record) Record.parser.b(input, extensionRegistry);
-            } catch (com.google.b.v e) {
-                parsedMessage = (Record) e.a();
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Record) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -564,7 +565,7 @@ public final class Record extends com.google.b.r
         }
 
         public a$a a(com.google.b.h input, com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             return mergeFromStream(input, extensionRegistry);
         }
 
@@ -573,7 +574,7 @@ public final class Record extends com.google.b.r
         }
 
         public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             return mergeFromStream(input, extensionRegistry);
         }
 
@@ -582,7 +583,7 @@ public final class Record extends com.google.b.r
         }
 
         public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry)
-            throws com.google.b.v {
+            throws InvalidProtocolBufferException {
             return mergeFromStream(input, extensionRegistry);
         }
 

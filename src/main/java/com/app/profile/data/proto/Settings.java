@@ -4,6 +4,7 @@ import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -50,7 +51,7 @@ public final class Settings extends com.google.b.r
   private Settings(
       com.google.b.h input,
       com.google.b.p extensionRegistry)
-      throws com.google.b.v {
+      throws InvalidProtocolBufferException {
     // Without this, limits_ and schedule_ would stay null for input that never carries field 13 or
     // 20.
     initFields();
@@ -200,13 +201,13 @@ public final class Settings extends com.google.b.r
           }
         }
       }
-    } catch (com.google.b.v e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      // I/O errors are rethrown as com.google.b.v, the only checked type this constructor
-      // declares.
-      throw new com.google.b.v(
-          e.getMessage()).a(this);
+      // I/O errors are rethrown as InvalidProtocolBufferException, the only checked type this
+      // constructor declares.
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on success and on failure alike, so a message abandoned by an exception still has its
       // unknown fields assigned.
@@ -233,7 +234,7 @@ public final class Settings extends com.google.b.r
       new com.google.b.c<Settings>() {
     public Settings b(com.google.b.h input,
         com.google.b.p extensionRegistry)
-        throws com.google.b.v {
+        throws InvalidProtocolBufferException {
       return new Settings(input, extensionRegistry);
     }
   };
@@ -917,8 +918,8 @@ public final class Settings extends com.google.b.r
       Settings parsedMessage = null;
       try {
         parsedMessage = (Settings) PARSER.b(input, extensionRegistry);
-      } catch (com.google.b.v e) {
-        parsedMessage = (Settings) e.a();
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Settings) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {

@@ -4,6 +4,7 @@ import com.google.b.a$a;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class Frame extends com.google.b.r
   // Reads tagged fields until the end of the input; unrecognised tags go to the unknown field set.
   private Frame(
       com.google.b.h input,
-      com.google.b.p extensionRegistry) throws com.google.b.v {
+      com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
     // Defaults go in first, so any field absent from the input reads as zero, empty, or the nested
     // default instance.
     initFields();
@@ -193,12 +194,13 @@ public final class Frame extends com.google.b.r
           }
         }
       }
-    } catch (com.google.b.v e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      // I/O failures are rethrown as com.google.b.v, the same type the first catch handles.
-      throw new com.google.b.v(
-          e.getMessage()).a(this);
+      // I/O failures are rethrown as InvalidProtocolBufferException, the same type the first
+      // catch handles.
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing fails, so a partial message still ends up with a read-only
       // items list and its collected unknown fields.
@@ -223,13 +225,13 @@ public final class Frame extends com.google.b.r
     @Override
     public Object b(
         com.google.b.h input,
-        com.google.b.p extensionRegistry) throws com.google.b.v {
+        com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
       return a(input, extensionRegistry);
     }
 
     public Frame a(
         com.google.b.h input,
-        com.google.b.p extensionRegistry) throws com.google.b.v {
+        com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
       return new Frame(input, extensionRegistry);
     }
   };
@@ -612,7 +614,7 @@ public final class Frame extends com.google.b.r
   
     public a$a a(
         com.google.b.h input,
-        com.google.b.p extensionRegistry) throws com.google.b.v {
+        com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
       return mergeFromStream(input, extensionRegistry);
     }
   
@@ -622,7 +624,7 @@ public final class Frame extends com.google.b.r
   
     public com.google.b.ad.a_2 b(
         com.google.b.h input,
-        com.google.b.p extensionRegistry) throws com.google.b.v {
+        com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
       return mergeFromStream(input, extensionRegistry);
     }
   
@@ -632,7 +634,7 @@ public final class Frame extends com.google.b.r
   
     public com.google.b.b.a_2 c(
         com.google.b.h input,
-        com.google.b.p extensionRegistry) throws com.google.b.v {
+        com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
       return mergeFromStream(input, extensionRegistry);
     }
   
@@ -922,14 +924,14 @@ public final class Frame extends com.google.b.r
     public Builder mergeFromStream(
         com.google.b.h input,
         com.google.b.p extensionRegistry)
-        throws com.google.b.v {
+        throws InvalidProtocolBufferException {
       Frame parsedMessage = null;
       try {
         // If parsing throws, the finally block still merges whatever message the exception yields,
         // and then the exception propagates.
         parsedMessage = (Frame) PARSER.b(input, extensionRegistry);
-      } catch (com.google.b.v e) {
-        parsedMessage = (Frame) e.a();
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Frame) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
