@@ -10,7 +10,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -30,9 +29,10 @@ public abstract class r extends GeneratedMessage implements ac {
     /**
      * parseUnknownField.
      */
-    protected boolean a(h input, at.a_2 unknownFields, p extensionRegistry, int tag)
+    protected boolean a(CodedInputStream input, at.a_2 unknownFields,
+                        ExtensionRegistryLite extensionRegistry, int tag)
             throws IOException {
-        return parseUnknownField(input.input, unknownFields.builder, extensionRegistry.registry, tag);
+        return parseUnknownField(input, unknownFields.builder, extensionRegistry, tag);
     }
 
     /**
@@ -43,8 +43,6 @@ public abstract class r extends GeneratedMessage implements ac {
     }
 
     public abstract at k();
-
-    public abstract aj<? extends r> E_();
 
     public abstract boolean a();
 
@@ -67,11 +65,6 @@ public abstract class r extends GeneratedMessage implements ac {
     @Override
     public UnknownFieldSet getUnknownFields() {
         return k().fields;
-    }
-
-    @Override
-    public Parser<? extends GeneratedMessage> getParserForType() {
-        return E_();
     }
 
     @Override
@@ -148,11 +141,14 @@ public abstract class r extends GeneratedMessage implements ac {
 
         public abstract ac.a_2 c(ac other);
 
-        public abstract a$a a(h input, p extensionRegistry) throws IOException;
+        public abstract a$a a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException;
 
-        public abstract ad.a_2 b(h input, p extensionRegistry) throws IOException;
+        public abstract ad.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException;
 
-        public abstract com.google.b.b.a_2 c(h input, p extensionRegistry) throws IOException;
+        public abstract com.google.b.b.a_2 c(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException;
 
         /**
          * The generic, descriptor-driven merge of another message type.
@@ -243,7 +239,7 @@ public abstract class r extends GeneratedMessage implements ac {
         @Override
         public B mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            c(new h(input), new p(extensionRegistry));
+            c(input, extensionRegistry);
             return (B) this;
         }
     }

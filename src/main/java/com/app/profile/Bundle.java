@@ -8,6 +8,10 @@ import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -62,7 +66,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
     }
 
     // Reads tagged fields until tag 0; unrecognised tags go to the unknown field set.
-    private Bundle(com.google.b.h input, com.google.b.p extensionRegistry)
+    private Bundle(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         // Defaults come first so any field absent from the input reads as its empty value rather
@@ -81,7 +85,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 // A tag is the field number shifted left three bits, ORed with the wire type. For
                 // example, 18 is (2 << 3) | 2, field 2 length-delimited, and 72 is (9 << 3) | 0,
                 // field 9 as a varint. The numbers match those written in a(output).
-                int tag = input.a();
+                int tag = input.readTag();
 
 
                 switch (tag) {
@@ -101,7 +105,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                     // one wins; fields 3, 5 and 9 behave the same.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        version_ = input.g();
+                        version_ = input.readInt32();
                         break;
                     }
                     // If field 2 appears more than once, the later copy is merged into the earlier
@@ -111,7 +115,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = config_.toBuilder();
                         }
-                        config_ = (com.app.profile.Config) input.a(com.app.profile.Config.PARSER, extensionRegistry);
+                        config_ = (com.app.profile.Config) input.readMessage(com.app.profile.Config.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(config_);
                             config_ = subBuilder.buildPartial();
@@ -120,7 +124,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         source_ = bs;
                         break;
@@ -128,7 +132,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                     // Each occurrence is appended. A fresh list is made only on the first one, so
                     // the initial value from initFields is never added to.
                     case 34: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
                             names_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000008;
@@ -138,7 +142,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                     }
                     // Field 5 sets message bit 0x8, which in the Builder is the names bit.
                     case 42: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         label_ = bs;
                         break;
@@ -148,7 +152,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                             hints_ = new java.util.ArrayList<Hint>();
                             mutable_bitField0_ |= 0x00000020;
                         }
-                        hints_.add(input.a(Hint.PARSER, extensionRegistry));
+                        hints_.add(input.readMessage(Hint.PARSER, extensionRegistry));
                         break;
                     }
                     case 58: {
@@ -156,13 +160,13 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                             refs_ = new java.util.ArrayList<Address>();
                             mutable_bitField0_ |= 0x00000040;
                         }
-                        refs_.add(input.a(Address.PARSER, extensionRegistry));
+                        refs_.add(input.readMessage(Address.PARSER, extensionRegistry));
                         break;
                     }
                     // Field 9 sets message bit 0x10; the Builder tracks the same field as 0x80.
                     case 72: {
                         bitField0_ |= 0x00000010;
-                        timestamp_ = input.f();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     case 82: {
@@ -170,7 +174,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                             entries_ = new java.util.ArrayList<Header>();
                             mutable_bitField0_ |= 0x00000100;
                         }
-                        entries_.add(input.a(Header.PARSER, extensionRegistry));
+                        entries_.add(input.readMessage(Header.PARSER, extensionRegistry));
                         break;
                     }
                     case 90: {
@@ -178,7 +182,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                             extras_ = new java.util.ArrayList<Header>();
                             mutable_bitField0_ |= 0x00000200;
                         }
-                        extras_.add(input.a(Header.PARSER, extensionRegistry));
+                        extras_.add(input.readMessage(Header.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -223,19 +227,19 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
     /**
      * Every parse goes through the private parsing constructor.
      */
-    public static com.google.b.aj<Bundle> PARSER =
-            new com.google.b.c<Bundle>() {
+    public static Parser<Bundle> PARSER =
+            new AbstractParser<Bundle>() {
                 @Override
-                public Bundle b(
-                        com.google.b.h input,
-                        com.google.b.p extensionRegistry)
+                public Bundle parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new Bundle(input, extensionRegistry);
                 }
             };
 
     @Override
-    public com.google.b.aj<Bundle> E_() {
+    public Parser<Bundle> getParserForType() {
         return PARSER;
     }
 
@@ -542,7 +546,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             return mergeFromAlt(other);
         }
 
-        public a$a a(com.google.b.h input, com.google.b.p extensionRegistry)
+        public a$a a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFromStreamAlt(input, extensionRegistry);
         }
@@ -551,7 +555,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             return cloneBuilder();
         }
 
-        public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry)
+        public com.google.b.ad.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFromStreamAlt(input, extensionRegistry);
         }
@@ -560,7 +564,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             return mergeFromAlt(other);
         }
 
-        public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry)
+        public com.google.b.b.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFromStreamAlt(input, extensionRegistry);
         }
@@ -903,12 +907,12 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
          * exception propagates.
          */
         public Builder mergeFromStreamAlt(
-                com.google.b.h input,
-                com.google.b.p extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Bundle parsedMessage = null;
             try {
-                parsedMessage = (Bundle) PARSER.b(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Bundle) e.getUnfinishedMessage();
                 throw e;

@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -18,14 +22,9 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
     * constructor skips initFields.
     */
    private static final BytesIntPair defaultInstance = new BytesIntPair(true);
-   public static com.google.b.aj<BytesIntPair> parser = new com.google.b.c<BytesIntPair>() {
-	public BytesIntPair a(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
+   public static Parser<BytesIntPair> parser = new AbstractParser<BytesIntPair>() {
+	public BytesIntPair parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new BytesIntPair(input, extensionRegistry);
-      }
-
-      @Override
-	public Object b(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
-         return this.a(input, extensionRegistry);
       }
    };
    /**
@@ -103,7 +102,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
    }
 
    // Reads tagged fields until the end of input or a tag that cannot be handled.
-   private BytesIntPair(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
+   private BytesIntPair(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -115,7 +114,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
             // Each tag is the field number shifted left by three plus the wire type: 10 = 1<<3|2
             // (field 1, length-delimited), 16 = 2<<3|0 and 32 = 4<<3|0 (varints). The same field
             // numbers 1, 2 and 4 are used for sizing and writing.
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -129,7 +128,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
                break;
             
             case 10:
-               ByteString bs = input.m();
+               ByteString bs = input.readBytes();
                // A repeated tag overwrites the earlier value, so the last occurrence wins.
                this.bitField0_ |= 1;
                this.name_ = bs;
@@ -137,14 +136,14 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
             
             case 16:
                this.bitField0_ |= 2;
-               this.first_ = input.g();
+               this.first_ = input.readInt32();
                break;
             
             case 32:
                this.bitField0_ |= 4;
                // This is the last case, so the missing break does not fall through. A case added
                // after it would need one.
-               this.second_ = input.g();
+               this.second_ = input.readInt32();
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -166,7 +165,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
       return ProfileProtos.bytesIntPairFieldAccessorTable.ensureFieldAccessorsInitialized(BytesIntPair.class, BytesIntPair.Builder.class);
    }
 
-   public com.google.b.aj<BytesIntPair> E_() {
+   public Parser<BytesIntPair> getParserForType() {
       return parser;
    }
 
@@ -311,7 +310,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
          return this.mergeFrom(other);
       }
 
-      public a$a a(com.google.b.h input, com.google.b.p extensionRegistry) throws IOException {
+      public a$a a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFromStream(input, extensionRegistry);
       }
 
@@ -319,7 +318,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
          return this.cloneBuilder();
       }
 
-      public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry) throws IOException {
+      public com.google.b.ad.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFromStream(input, extensionRegistry);
       }
 
@@ -327,7 +326,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
          return this.mergeFrom(other);
       }
 
-      public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry) throws IOException {
+      public com.google.b.b.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFromStream(input, extensionRegistry);
       }
 
@@ -478,11 +477,11 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
          return true;
       }
 
-      public BytesIntPair.Builder mergeFromStream(com.google.b.h input, com.google.b.p extensionRegistry) throws IOException {
+      public BytesIntPair.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          BytesIntPair parsedMessage = null;
 
          try {
-            parsedMessage = (BytesIntPair)BytesIntPair.parser.b(input, extensionRegistry);
+            parsedMessage = BytesIntPair.parser.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // On a parse failure the partly read message is still merged in the finally block
             // before the exception propagates.

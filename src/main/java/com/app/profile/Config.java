@@ -8,6 +8,10 @@ import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -52,8 +56,8 @@ public final class Config extends
         return this.unknownFields;
     }
     private Config(
-            com.google.b.h input,
-            com.google.b.p extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         // Bits of the repeated fields that were made mutable while parsing
@@ -66,7 +70,7 @@ public final class Config extends
                 // Each tag is field number * 8 + wire type. Example: 74 = 9 * 8 + 2 is the
                 // length-delimited field 9 (paths), and 160 = 20 * 8 + 0 is the varint field 20
                 // (timestamp). A tag of 0 ends the loop.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -85,46 +89,46 @@ public final class Config extends
                     // wins. Repeated string and message tags append instead.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        version_ = input.g();
+                        version_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        capacity_ = input.g();
+                        capacity_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        retries_ = input.g();
+                        retries_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        ttl_ = input.g();
+                        ttl_ = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000020;
-                        compressed_ = input.j();
+                        compressed_ = input.readBool();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000040;
-                        cached_ = input.j();
+                        cached_ = input.readBool();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000080;
-                        pageIndex_ = input.g();
+                        pageIndex_ = input.readInt32();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000400;
-                        pageSize_ = input.g();
+                        pageSize_ = input.readInt32();
                         break;
                     }
                     case 74: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         // The list is allocated only on the first element of this field in the
                         // stream. Later elements are added to that same list.
                         if (!((mutable_bitField0_ & 0x00000800) == 0x00000800)) {
@@ -135,7 +139,7 @@ public final class Config extends
                         break;
                     }
                     case 82: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         if (!((mutable_bitField0_ & 0x00001000) == 0x00001000)) {
                             urls_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00001000;
@@ -144,7 +148,7 @@ public final class Config extends
                         break;
                     }
                     case 90: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         if (!((mutable_bitField0_ & 0x00004000) == 0x00004000)) {
                             labels_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00004000;
@@ -154,16 +158,16 @@ public final class Config extends
                     }
                     case 96: {
                         bitField0_ |= 0x00000100;
-                        width_ = input.g();
+                        width_ = input.readInt32();
                         break;
                     }
                     case 104: {
                         bitField0_ |= 0x00000200;
-                        depth_ = input.g();
+                        depth_ = input.readInt32();
                         break;
                     }
                     case 114: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         if (!((mutable_bitField0_ & 0x00008000) == 0x00008000)) {
                             names_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00008000;
@@ -172,7 +176,7 @@ public final class Config extends
                         break;
                     }
                     case 122: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         if (!((mutable_bitField0_ & 0x00010000) == 0x00010000)) {
                             ids_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00010000;
@@ -182,31 +186,31 @@ public final class Config extends
                     }
                     case 136: {
                         bitField0_ |= 0x00000800;
-                        offsetX_ = input.g();
+                        offsetX_ = input.readInt32();
                         break;
                     }
                     case 144: {
                         bitField0_ |= 0x00001000;
-                        offsetY_ = input.g();
+                        offsetY_ = input.readInt32();
                         break;
                     }
                     case 152: {
                         bitField0_ |= 0x00002000;
-                        hidden_ = input.j();
+                        hidden_ = input.readBool();
                         break;
                     }
                     case 160: {
                         bitField0_ |= 0x00004000;
-                        timestamp_ = input.f();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     case 168: {
                         bitField0_ |= 0x00008000;
-                        sequence_ = input.g();
+                        sequence_ = input.readInt32();
                         break;
                     }
                     case 178: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         if (!((mutable_bitField0_ & 0x00400000) == 0x00400000)) {
                             tags_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00400000;
@@ -221,23 +225,23 @@ public final class Config extends
                             items_ = new ArrayList<Item>();
                             mutable_bitField0_ |= 0x00002000;
                         }
-                        items_.add(input.a(Item.PARSER, extensionRegistry));
+                        items_.add(input.readMessage(Item.PARSER, extensionRegistry));
                         break;
                     }
                     case 216: {
                         bitField0_ |= 0x00000010;
-                        priority_ = input.g();
+                        priority_ = input.readInt32();
                         break;
                     }
                     case 224: {
                         bitField0_ |= 0x00020000;
-                        enabled_ = input.j();
+                        enabled_ = input.readBool();
                         break;
                     }
                     // The label is stored as the raw ByteString from the stream, not as a
                     // String. getLabelBytes then returns it without converting.
                     case 234: {
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00010000;
                         label_ = bs;
                         break;
@@ -287,28 +291,21 @@ public final class Config extends
     }
 
     /**
-     * Both methods return the message without checking a(), so a parse through PARSER is never
+     * parsePartialFrom returns the message without checking a(), so a parse through PARSER is never
      * rejected for missing fields.
      */
-    public static com.google.b.aj<Config> PARSER =
-            new com.google.b.c<Config>() {
-                public Config b(
-                        com.google.b.h input,
-                        com.google.b.p extensionRegistry)
-                        throws InvalidProtocolBufferException {
-                    return parsePartialFrom(input, extensionRegistry);
-                }
-
+    public static Parser<Config> PARSER =
+            new AbstractParser<Config>() {
                 public Config parsePartialFrom(
-                        com.google.b.h input,
-                        com.google.b.p extensionRegistry)
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new Config(input, extensionRegistry);
                 }
             };
 
     @Override
-    public com.google.b.aj<Config> E_() {
+    public Parser<Config> getParserForType() {
         return PARSER;
     }
 
@@ -860,7 +857,7 @@ public final class Config extends
             return mergeFrom(other);
         }
 
-        public a$a a(com.google.b.h input, com.google.b.p extensionRegistry)
+        public a$a a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom(input, extensionRegistry);
         }
@@ -869,7 +866,7 @@ public final class Config extends
             return copy();
         }
 
-        public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry)
+        public com.google.b.ad.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom(input, extensionRegistry);
         }
@@ -878,7 +875,7 @@ public final class Config extends
             return mergeFrom(other);
         }
 
-        public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry)
+        public com.google.b.b.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom(input, extensionRegistry);
         }
@@ -1280,15 +1277,15 @@ public final class Config extends
         }
 
         public Builder mergeFrom(
-                com.google.b.h input,
-                com.google.b.p extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // If parsing fails partway, the fields read so far are still merged in the finally
             // block before the exception is rethrown. The builder is then left holding that
             // partial data.
             Config parsedMessage = null;
             try {
-                parsedMessage = (Config) PARSER.b(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // e.getUnfinishedMessage() may return null. In that case nothing is merged and only the
                 // exception propagates.

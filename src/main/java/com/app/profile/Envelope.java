@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,14 +21,9 @@ import java.util.List;
  */
 public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder {
    private static final Envelope defaultInstance = new Envelope(true);
-   public static com.google.b.aj<Envelope> parser = new com.google.b.c<Envelope>() {
-	public Envelope a(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
+   public static Parser<Envelope> parser = new AbstractParser<Envelope>() {
+	public Envelope parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new Envelope(input, extensionRegistry);
-      }
-
-      @Override
-	public Object b(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
-         return this.a(input, extensionRegistry);
       }
    };
    /**
@@ -100,7 +99,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
    }
 
    // Reads tagged fields until the end of input; repeated items are frozen once parsing stops.
-   private Envelope(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
+   private Envelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -114,7 +113,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          while(!done) {
             // Tags 10, 18, 26, 34 and 42 are fields 1 to 5 with wire type 2 (for example 26 =
             // 3<<3|2). Tag 58 = 7<<3|2 is field 7.
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -133,7 +132,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                   bs = this.meta_.toBuilder();
                }
 
-               this.meta_ = (ProfileData)input.a(ProfileData.PARSER, extensionRegistry);
+               this.meta_ = (ProfileData)input.readMessage(ProfileData.PARSER, extensionRegistry);
                if(bs != null) {
                   bs.mergeFrom(this.meta_);
                   this.meta_ = bs.buildPartial();
@@ -143,7 +142,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                break;
             
             case 18:
-               ByteString labelBytes = input.m();
+               ByteString labelBytes = input.readBytes();
                this.bitField0_ |= 2;
                this.label_ = labelBytes;
                break;
@@ -154,7 +153,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                   subBuilder = this.header_.toBuilder();
                }
 
-               this.header_ = (ProfileHeader)input.a(ProfileHeader.PARSER, extensionRegistry);
+               this.header_ = (ProfileHeader)input.readMessage(ProfileHeader.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeFrom(this.header_);
                   this.header_ = subBuilder.buildPartial();
@@ -169,7 +168,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                   settingsBuilder = this.settings_.toBuilder();
                }
 
-               this.settings_ = (ProfileExtra)input.a(ProfileExtra.PARSER, extensionRegistry);
+               this.settings_ = (ProfileExtra)input.readMessage(ProfileExtra.PARSER, extensionRegistry);
                if(settingsBuilder != null) {
                   settingsBuilder.mergeFrom(this.settings_);
                   this.settings_ = settingsBuilder.buildPartial();
@@ -179,7 +178,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                break;
             
             case 42:
-               ByteString extraBytes = input.m();
+               ByteString extraBytes = input.readBytes();
                this.bitField0_ |= 16;
                this.extra_ = extraBytes;
                break;
@@ -191,7 +190,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                }
 
                // Each tag 58 appends one item, so stream order is kept.
-               this.items_.add(input.a(ProfileItem.PARSER, extensionRegistry));
+               this.items_.add(input.readMessage(ProfileItem.PARSER, extensionRegistry));
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -215,7 +214,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
       return ProfileProtos.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Envelope.Builder.class);
    }
 
-   public com.google.b.aj<Envelope> E_() {
+   public Parser<Envelope> getParserForType() {
       return parser;
    }
 
@@ -417,7 +416,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          return this.mergeFrom(other);
       }
 
-      public a$a a(com.google.b.h input, com.google.b.p extensionRegistry) throws IOException {
+      public a$a a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFromStream(input, extensionRegistry);
       }
 
@@ -425,7 +424,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          return this.cloneBuilder();
       }
 
-      public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry) throws IOException {
+      public com.google.b.ad.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFromStream(input, extensionRegistry);
       }
 
@@ -433,7 +432,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          return this.mergeFrom(other);
       }
 
-      public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry) throws IOException {
+      public com.google.b.b.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFromStream(input, extensionRegistry);
       }
 
@@ -670,11 +669,11 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          return true;
       }
 
-      public Envelope.Builder mergeFromStream(com.google.b.h input, com.google.b.p extensionRegistry) throws IOException {
+      public Envelope.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          Envelope parsedMessage = null;
 
          try {
-            parsedMessage = (Envelope)Envelope.parser.b(input, extensionRegistry);
+            parsedMessage = Envelope.parser.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // As in BytesIntPair, a partly read message is merged before the exception propagates.
             parsedMessage = (Envelope)e.getUnfinishedMessage();

@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -35,14 +39,14 @@ public final class Link extends com.google.b.r
      * Parsing constructor. Fields start at the initFields defaults. Strings are kept as bytes
      * until getNameBytes or getLabelBytes is called.
      */
-    private Link(com.google.b.h input, com.google.b.p extensionRegistry)
+    private Link(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         initFields();
         com.google.b.at.a_2 unknownFields = com.google.b.at.c();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each label is field number times 8 plus 2, since every field here is
                 // length-delimited. For example 10 = 1*8+2 for name and 34 = 4*8+2 for endpoint.
                 switch (tag) {
@@ -57,12 +61,12 @@ public final class Link extends com.google.b.r
                         }
                         break;
                     case 10:
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0 |= 0x1;
                         this.name = bs;
                         break;
                     case 18:
-                        ByteString bs1 = input.m();
+                        ByteString bs1 = input.readBytes();
                         this.bitField0 |= 0x2;
                         this.label = bs1;
                         break;
@@ -73,7 +77,7 @@ public final class Link extends com.google.b.r
                         if ((this.bitField0 & 0x4) == 0x4) {
                             subBuilder = this.address.toBuilder();
                         }
-                        this.address = (Address) input.a(Address.PARSER, extensionRegistry);
+                        this.address = (Address) input.readMessage(Address.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.address);
                             this.address = subBuilder.buildPartial();
@@ -85,7 +89,7 @@ public final class Link extends com.google.b.r
                         if ((this.bitField0 & 0x8) == 0x8) {
                             subBuilder1 = this.endpoint.toBuilder();
                         }
-                        this.endpoint = (Range) input.a(Range.PARSER, extensionRegistry);
+                        this.endpoint = (Range) input.readMessage(Range.PARSER, extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(this.endpoint);
                             this.endpoint = subBuilder1.buildPartial();
@@ -111,22 +115,15 @@ public final class Link extends com.google.b.r
             .ensureFieldAccessorsInitialized(Link.class, Builder.class);
     }
 
-    public static com.google.b.aj<Link> parser = new com.google.b.c<Link>() {
-        @Override
-        public Object b(com.google.b.h input,
-                        com.google.b.p extensionRegistry)
-            throws InvalidProtocolBufferException {
-            return parsePartial(input, extensionRegistry);
-        }
-
-        public Link parsePartial(com.google.b.h input,
-                                 com.google.b.p extensionRegistry)
+    public static Parser<Link> parser = new AbstractParser<Link>() {
+        public Link parsePartialFrom(CodedInputStream input,
+                                     ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return new Link(input, extensionRegistry);
         }
     };
 
-    public com.google.b.aj<Link> E_() {
+    public Parser<Link> getParserForType() {
         return parser;
     }
 
@@ -463,12 +460,12 @@ public final class Link extends com.google.b.r
          * exception is rethrown.
          */
         public Builder mergeFromStream(
-            com.google.b.h input,
-            com.google.b.p extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             Link parsedMessage = null;
             try {
-                parsedMessage = (Link) Link.parser.b(input, extensionRegistry);
+                parsedMessage = Link.parser.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Link) e.getUnfinishedMessage();
                 throw e;
@@ -489,7 +486,7 @@ public final class Link extends com.google.b.r
             return mergeFrom(other);
         }
 
-        public a$a a(com.google.b.h input, com.google.b.p extensionRegistry)
+        public a$a a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return mergeFromStream(input, extensionRegistry);
         }
@@ -498,7 +495,7 @@ public final class Link extends com.google.b.r
             return cloneBuilder();
         }
 
-        public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry)
+        public com.google.b.ad.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return mergeFromStream(input, extensionRegistry);
         }
@@ -507,7 +504,7 @@ public final class Link extends com.google.b.r
             return mergeFrom(other);
         }
 
-        public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry)
+        public com.google.b.b.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return mergeFromStream(input, extensionRegistry);
         }

@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -92,7 +96,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
     }
 
     // Reads tagged fields until the end tag or an unhandled unknown field.
-    private MessageInfo(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException
+    private MessageInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -115,7 +119,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
                 // fields and 0 for the numeric and boolean ones. For example, 10 = 1*8+2 for name,
                 // 56 = 7*8+0 for timestamp and 112 = 14*8+0 for enabled. These must stay in step
                 // with the numbers passed in a(com.google.b.i).
-                final int fieldTag = input.a();
+                final int fieldTag = input.readTag();
 
                 switch (fieldTag)
                 {
@@ -125,83 +129,83 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
                         break;
 
                     case 10:
-                        final ByteString nameBytes = input.m();
+                        final ByteString nameBytes = input.readBytes();
                         bitField0 |= 1;
                         name = nameBytes;
                         break;
 
                     case 18:
-                        final ByteString titleBytes = input.m();
+                        final ByteString titleBytes = input.readBytes();
                         bitField0 |= 2;
                         title = titleBytes;
                         break;
 
                     case 26:
-                        final ByteString pathBytes = input.m();
+                        final ByteString pathBytes = input.readBytes();
                         bitField0 |= 4;
                         path = pathBytes;
                         break;
 
                     case 34:
-                        final ByteString ownerBytes = input.m();
+                        final ByteString ownerBytes = input.readBytes();
                         bitField0 |= 8;
                         owner = ownerBytes;
                         break;
 
                     case 42:
-                        final ByteString urlBytes = input.m();
+                        final ByteString urlBytes = input.readBytes();
                         bitField0 |= 16;
                         url = urlBytes;
                         break;
 
                     case 50:
-                        final ByteString summaryBytes = input.m();
+                        final ByteString summaryBytes = input.readBytes();
                         bitField0 |= 32;
                         summary = summaryBytes;
                         break;
 
                     case 56:
                         bitField0 |= 64;
-                        timestamp = input.f();
+                        timestamp = input.readInt64();
                         break;
 
                     case 64:
                         bitField0 |= 128;
-                        size = input.g();
+                        size = input.readInt32();
                         break;
 
                     case 74:
-                        final ByteString labelBytes = input.m();
+                        final ByteString labelBytes = input.readBytes();
                         bitField0 |= 256;
                         label = labelBytes;
                         break;
 
                     case 80:
                         bitField0 |= 512;
-                        count = input.g();
+                        count = input.readInt32();
                         break;
 
                     case 90:
-                        final ByteString tagBytes = input.m();
+                        final ByteString tagBytes = input.readBytes();
                         bitField0 |= 1024;
                         tag = tagBytes;
                         break;
 
                     case 98:
-                        final ByteString noteBytes = input.m();
+                        final ByteString noteBytes = input.readBytes();
                         bitField0 |= 2048;
                         note = noteBytes;
                         break;
 
                     case 106:
-                        final ByteString extraBytes = input.m();
+                        final ByteString extraBytes = input.readBytes();
                         bitField0 |= 4096;
                         extra = extraBytes;
                         break;
 
                     case 112:
                         bitField0 |= 8192;
-                        enabled = input.j();
+                        enabled = input.readBool();
                         break;
 
                     default:
@@ -238,7 +242,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
     }
 
     @Override
-    public com.google.b.aj<MessageInfo> E_()
+    public Parser<MessageInfo> getParserForType()
     {
         return PARSER;
     }
@@ -741,19 +745,13 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
     }
 
     private static final MessageInfo DEFAULT_INSTANCE;
-    public static com.google.b.aj<MessageInfo> PARSER;
+    public static Parser<MessageInfo> PARSER;
 
     static {
         // The parser runs the stream constructor, so each parse yields a new message.
-        PARSER = new com.google.b.c<MessageInfo>()
+        PARSER = new AbstractParser<MessageInfo>()
         {
-            @Override
-            public Object b(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException
-            {
-                return parsePartialFrom(input, extensionRegistry);
-            }
-
-            public MessageInfo parsePartialFrom(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException
+            public MessageInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
                 return new MessageInfo(input, extensionRegistry);
             }
@@ -800,7 +798,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             return mergeFromMessage(message);
         }
 
-        public a$a a(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException
+        public a$a a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
             return mergeFromStream(input, extensionRegistry);
         }
@@ -810,7 +808,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             return clone();
         }
 
-        public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException
+        public com.google.b.ad.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
             return mergeFromStream(input, extensionRegistry);
         }
@@ -820,7 +818,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             return mergeFromMessage(message);
         }
 
-        public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry) throws InvalidProtocolBufferException
+        public com.google.b.b.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
             return mergeFromStream(input, extensionRegistry);
         }
@@ -1154,13 +1152,13 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             return this;
         }
 
-        public MessageInfo.Builder mergeFromStream(com.google.b.h input, com.google.b.p extensionRegistry)
+        public MessageInfo.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             MessageInfo parsedMessageinfo = null;
 
             try
             {
-                parsedMessageinfo = (MessageInfo)MessageInfo.PARSER.b(input, extensionRegistry);
+                parsedMessageinfo = MessageInfo.PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch (InvalidProtocolBufferException invalidprotocolbufferexception)
             {

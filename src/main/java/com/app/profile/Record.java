@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -38,7 +42,7 @@ public final class Record extends com.google.b.r
      * Parsing constructor. Fields start at the initFields defaults and are overwritten as their
      * tags arrive. A field seen twice keeps the last value, except items, which appends.
      */
-    private Record(com.google.b.h input, com.google.b.p extensionRegistry)
+    private Record(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         initFields();
         com.google.b.at.a_2 unknownFields = com.google.b.at.c();
@@ -49,7 +53,7 @@ public final class Record extends com.google.b.r
         int mutable_bitField0 = 0;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each case label is field number times 8 plus the encoding kind, and pairs with
                 // a(output). For example 8 = 1*8+0 for priority, and 26 = 3*8+2 for payload. The
                 // position of default among the labels does not matter.
@@ -66,29 +70,29 @@ public final class Record extends com.google.b.r
                         break;
                     case 8:
                         this.bitField0 |= 0x1;
-                        this.priority = input.g();
+                        this.priority = input.readInt32();
                         break;
                     case 16:
                         this.bitField0 |= 0x2;
-                        this.limit = input.g();
+                        this.limit = input.readInt32();
                         break;
                     case 26:
                         this.bitField0 |= 0x4;
-                        this.payload = input.m();
+                        this.payload = input.readBytes();
                         break;
                     case 34:
                         if ((mutable_bitField0 & 0x8) != 8) {
                             this.items = new ArrayList();
                             mutable_bitField0 |= 8;
                         }
-                        this.items.add(input.a(Item.PARSER, extensionRegistry));
+                        this.items.add(input.readMessage(Item.PARSER, extensionRegistry));
                         break;
                     case 40:
                         this.bitField0 |= 0x8;
-                        this.enabled = input.j();
+                        this.enabled = input.readBool();
                         break;
                     case 50:
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0 |= 0x10;
                         this.description = bs;
                 }
@@ -118,22 +122,15 @@ public final class Record extends com.google.b.r
     /**
      * Every parse builds a new record through the parsing constructor; a() is not checked here.
      */
-    public static com.google.b.aj<Record> parser = new com.google.b.c<Record>() {
-        @Override
-        public Object b(com.google.b.h input,
-                        com.google.b.p extensionRegistry)
-            throws InvalidProtocolBufferException {
-            return parsePartial(input, extensionRegistry);
-        }
-
-        public Record parsePartial(com.google.b.h input,
-                                   com.google.b.p extensionRegistry)
+    public static Parser<Record> parser = new AbstractParser<Record>() {
+        public Record parsePartialFrom(CodedInputStream input,
+                                       ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return new Record(input, extensionRegistry);
         }
     };
 
-    public com.google.b.aj<Record> E_() {
+    public Parser<Record> getParserForType() {
         return parser;
     }
 
@@ -538,12 +535,12 @@ public final class Record extends com.google.b.r
          * exception is rethrown. The builder can therefore hold partial data afterwards.
          */
         public Builder mergeFromStream(
-            com.google.b.h input,
-            com.google.b.p extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             Record parsedMessage = null;
             try {
-                parsedMessage = (Record) Record.parser.b(input, extensionRegistry);
+                parsedMessage = Record.parser.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Record) e.getUnfinishedMessage();
                 throw e;
@@ -564,7 +561,7 @@ public final class Record extends com.google.b.r
             return mergeFrom(other);
         }
 
-        public a$a a(com.google.b.h input, com.google.b.p extensionRegistry)
+        public a$a a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return mergeFromStream(input, extensionRegistry);
         }
@@ -573,7 +570,7 @@ public final class Record extends com.google.b.r
             return cloneBuilder();
         }
 
-        public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry)
+        public com.google.b.ad.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return mergeFromStream(input, extensionRegistry);
         }
@@ -582,7 +579,7 @@ public final class Record extends com.google.b.r
             return mergeFrom(other);
         }
 
-        public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry)
+        public com.google.b.b.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return mergeFromStream(input, extensionRegistry);
         }

@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -49,8 +53,8 @@ public final class Settings extends com.google.b.r
    * than once keeps its last value. A repeated limits or schedule is merged into the earlier copy.
    */
   private Settings(
-      com.google.b.h input,
-      com.google.b.p extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Without this, limits_ and schedule_ would stay null for input that never carries field 13 or
     // 20.
@@ -60,7 +64,7 @@ public final class Settings extends com.google.b.r
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Each case value is the field number times 8 plus the wire type. For example, 24 = 3*8 +
         // 0 for level, and 106 = 13*8 + 2 for the length-delimited limits. Java matches labels by
         // value, so a default placed first still gets only the tags no case lists.
@@ -79,62 +83,62 @@ public final class Settings extends com.google.b.r
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            enabled_ = input.j();
+            enabled_ = input.readBool();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            active_ = input.j();
+            active_ = input.readBool();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            level_ = input.g();
+            level_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            count_ = input.g();
+            count_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            limit_ = input.g();
+            limit_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            maxSize_ = input.g();
+            maxSize_ = input.readInt32();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            minSize_ = input.g();
+            minSize_ = input.readInt32();
             break;
           }
           case 64: {
             bitField0_ |= 0x00000080;
-            timeout_ = input.g();
+            timeout_ = input.readInt32();
             break;
           }
           case 72: {
             bitField0_ |= 0x00000100;
-            retries_ = input.g();
+            retries_ = input.readInt32();
             break;
           }
           case 80: {
             bitField0_ |= 0x00000200;
-            debug_ = input.j();
+            debug_ = input.readBool();
             break;
           }
           case 88: {
             bitField0_ |= 0x00000400;
-            mode_ = input.g();
+            mode_ = input.readInt32();
             break;
           }
           case 96: {
             bitField0_ |= 0x00000800;
-            strict_ = input.j();
+            strict_ = input.readBool();
             break;
           }
           case 106: {
@@ -145,7 +149,7 @@ public final class Settings extends com.google.b.r
             if (((bitField0_ & 0x00001000) == 0x00001000)) {
               subBuilder = limits_.toBuilder();
             }
-            limits_ = input.a(Limits.PARSER,
+            limits_ = input.readMessage(Limits.PARSER,
                                                      extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(limits_);
@@ -156,32 +160,32 @@ public final class Settings extends com.google.b.r
           }
           case 112: {
             bitField0_ |= 0x00002000;
-            period_ = input.g();
+            period_ = input.readInt32();
             break;
           }
           case 120: {
             bitField0_ |= 0x00004000;
-            interval_ = input.g();
+            interval_ = input.readInt32();
             break;
           }
           case 128: {
             bitField0_ |= 0x00008000;
-            startTime_ = input.f();
+            startTime_ = input.readInt64();
             break;
           }
           case 136: {
             bitField0_ |= 0x00010000;
-            endTime_ = input.f();
+            endTime_ = input.readInt64();
             break;
           }
           case 144: {
             bitField0_ |= 0x00020000;
-            lastTime_ = input.f();
+            lastTime_ = input.readInt64();
             break;
           }
           case 152: {
             bitField0_ |= 0x00040000;
-            offset_ = input.f();
+            offset_ = input.readInt64();
             break;
           }
           case 162: {
@@ -190,7 +194,7 @@ public final class Settings extends com.google.b.r
             if (((bitField0_ & 0x00080000) == 0x00080000)) {
               subBuilder = schedule_.toBuilder();
             }
-            schedule_ = input.a(Schedule.PARSER,
+            schedule_ = input.readMessage(Schedule.PARSER,
                                                      extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(schedule_);
@@ -228,19 +232,19 @@ public final class Settings extends com.google.b.r
   
   /**
    * Every parse builds a new Settings through the parsing constructor. Builder.mergeFrom(input,
-   * ...) and E_() both use this instance.
+   * ...) and getParserForType() both use this instance.
    */
-  public static com.google.b.aj<Settings> PARSER =
-      new com.google.b.c<Settings>() {
-    public Settings b(com.google.b.h input,
-        com.google.b.p extensionRegistry)
+  public static Parser<Settings> PARSER =
+      new AbstractParser<Settings>() {
+    public Settings parsePartialFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Settings(input, extensionRegistry);
     }
   };
   
   @Override
-  public com.google.b.aj<Settings> E_() {
+  public Parser<Settings> getParserForType() {
     return PARSER;
   }
   
@@ -912,12 +916,12 @@ public final class Settings extends com.google.b.r
      * obtained, so this builder may keep fields read before the error.
      */
     public Builder mergeFrom(
-        com.google.b.h input,
-        com.google.b.p extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Settings parsedMessage = null;
       try {
-        parsedMessage = (Settings) PARSER.b(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (Settings) e.getUnfinishedMessage();
         throw e;
@@ -939,7 +943,7 @@ public final class Settings extends com.google.b.r
       return mergeFrom(other);
     }
     
-    public a$a a(com.google.b.h input, com.google.b.p extensionRegistry)
+    public a$a a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom(input, extensionRegistry);
     }
@@ -948,7 +952,7 @@ public final class Settings extends com.google.b.r
       return clone();
     }
     
-    public com.google.b.ad.a_2 b(com.google.b.h input, com.google.b.p extensionRegistry)
+    public com.google.b.ad.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom(input, extensionRegistry);
     }
@@ -957,7 +961,7 @@ public final class Settings extends com.google.b.r
       return mergeFrom(other);
     }
     
-    public com.google.b.b.a_2 c(com.google.b.h input, com.google.b.p extensionRegistry)
+    public com.google.b.b.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom(input, extensionRegistry);
     }

@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.util.List;
 
@@ -45,8 +49,8 @@ public final class Frame extends com.google.b.r
   }
   // Reads tagged fields until the end of the input; unrecognised tags go to the unknown field set.
   private Frame(
-      com.google.b.h input,
-      com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Defaults go in first, so any field absent from the input reads as zero, empty, or the nested
     // default instance.
     initFields();
@@ -58,7 +62,7 @@ public final class Frame extends com.google.b.r
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input.
           case 0:
@@ -76,45 +80,45 @@ public final class Frame extends com.google.b.r
           // example, 10 is field 1 with wire type 2 (1 << 3 | 2), and 24 is field 3 with wire type
           // 0.
           case 10: {
-            ByteString bs = input.m();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000001;
             name_ = bs;
             break;
           }
           case 18: {
-            ByteString bs = input.m();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             value_ = bs;
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            width_ = input.g();
+            width_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            height_ = input.g();
+            height_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            left_ = input.g();
+            left_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            top_ = input.g();
+            top_ = input.readInt32();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            right_ = input.g();
+            right_ = input.readInt32();
             break;
           }
           case 64: {
             bitField0_ |= 0x00000080;
-            bottom_ = input.g();
+            bottom_ = input.readInt32();
             break;
           }
           case 74: {
@@ -125,7 +129,7 @@ public final class Frame extends com.google.b.r
               mutable_bitField0_ |= 0x00000100;
             }
             items_.add(
-                input.a(Item.PARSER, extensionRegistry));
+                input.readMessage(Item.PARSER, extensionRegistry));
             break;
           }
           case 82: {
@@ -135,7 +139,7 @@ public final class Frame extends com.google.b.r
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
               subBuilder = options_.toBuilder();
             }
-            options_ = input.a(Options.PARSER, extensionRegistry);
+            options_ = input.readMessage(Options.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(options_);
               options_ = subBuilder.buildPartial();
@@ -148,7 +152,7 @@ public final class Frame extends com.google.b.r
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
               subBuilder = meta_.toBuilder();
             }
-            meta_ = input.a(Meta.PARSER, extensionRegistry);
+            meta_ = input.readMessage(Meta.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(meta_);
               meta_ = subBuilder.buildPartial();
@@ -161,7 +165,7 @@ public final class Frame extends com.google.b.r
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
               subBuilder = range_.toBuilder();
             }
-            range_ = input.a(NetworkInfo.PARSER, extensionRegistry);
+            range_ = input.readMessage(NetworkInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(range_);
               range_ = subBuilder.buildPartial();
@@ -173,23 +177,23 @@ public final class Frame extends com.google.b.r
           // held as a long.
           case 104: {
             bitField0_ |= 0x00000800;
-            timestamp_ = input.f();
+            timestamp_ = input.readInt64();
             break;
           }
           case 112: {
             bitField0_ |= 0x00001000;
-            flags1_ = input.g();
+            flags1_ = input.readInt32();
             break;
           }
           case 120: {
             bitField0_ |= 0x00002000;
-            flags2_ = input.g();
+            flags2_ = input.readInt32();
             break;
           }
           // Tag 128 is 16 << 3, the first tag here that needs two varint bytes.
           case 128: {
             bitField0_ |= 0x00004000;
-            flags3_ = input.g();
+            flags3_ = input.readInt32();
             break;
           }
         }
@@ -220,23 +224,16 @@ public final class Frame extends com.google.b.r
   /**
    * Every parse goes through the private parsing constructor.
    */
-  public static com.google.b.aj<Frame> PARSER =
-      new com.google.b.c<Frame>() {
-    @Override
-    public Object b(
-        com.google.b.h input,
-        com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
-      return a(input, extensionRegistry);
-    }
-
-    public Frame a(
-        com.google.b.h input,
-        com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
+  public static Parser<Frame> PARSER =
+      new AbstractParser<Frame>() {
+    public Frame parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return new Frame(input, extensionRegistry);
     }
   };
   
-  public com.google.b.aj<Frame> E_() {
+  public Parser<Frame> getParserForType() {
     return PARSER;
   }
   
@@ -613,8 +610,8 @@ public final class Frame extends com.google.b.r
     }
   
     public a$a a(
-        com.google.b.h input,
-        com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return mergeFromStream(input, extensionRegistry);
     }
   
@@ -623,8 +620,8 @@ public final class Frame extends com.google.b.r
     }
   
     public com.google.b.ad.a_2 b(
-        com.google.b.h input,
-        com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return mergeFromStream(input, extensionRegistry);
     }
   
@@ -633,8 +630,8 @@ public final class Frame extends com.google.b.r
     }
   
     public com.google.b.b.a_2 c(
-        com.google.b.h input,
-        com.google.b.p extensionRegistry) throws InvalidProtocolBufferException {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return mergeFromStream(input, extensionRegistry);
     }
   
@@ -922,14 +919,14 @@ public final class Frame extends com.google.b.r
     }
   
     public Builder mergeFromStream(
-        com.google.b.h input,
-        com.google.b.p extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       Frame parsedMessage = null;
       try {
         // If parsing throws, the finally block still merges whatever message the exception yields,
         // and then the exception propagates.
-        parsedMessage = (Frame) PARSER.b(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (Frame) e.getUnfinishedMessage();
         throw e;
