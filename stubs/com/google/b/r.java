@@ -14,11 +14,6 @@ import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
 public abstract class r extends GeneratedMessage implements ac {
-    /**
-     * alwaysUseFieldBuilders: when set, builders create their nested field builders up front.
-     */
-    protected static boolean c_3 = false;
-
     protected r() {
     }
 

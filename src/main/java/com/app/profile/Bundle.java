@@ -612,11 +612,11 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             maybeInitBuilders();
         }
         /**
-         * When Bundle.c_3 is set, every field builder is created up front, so config and the list
-         * fields are held by them from the start and the plain fields are null.
+         * When Bundle.alwaysUseFieldBuilders is set, every field builder is created up front, so
+         * config and the list fields are held by them from the start and the plain fields are null.
          */
         private void maybeInitBuilders() {
-            if (com.app.profile.Bundle.c_3) {
+            if (com.app.profile.Bundle.alwaysUseFieldBuilders) {
                 getConfigFieldBuilder();
                 getHintsFieldBuilder();
                 getRefsFieldBuilder();
@@ -798,14 +798,15 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             } else {
                 if (!other.hints_.isEmpty()) {
                     // When d() is true the field builder is dropped and the other list taken
-                    // directly. A new field builder is made only if Bundle.c_3 is set.
+                    // directly. A new field builder is made only if Bundle.alwaysUseFieldBuilders
+                    // is set.
                     if (hintsBuilder_.d()) {
                         hintsBuilder_.b();
                         hintsBuilder_ = null;
                         hints_ = other.hints_;
                         bitField0_ = (bitField0_ & ~0x00000020);
                         hintsBuilder_ =
-                                Bundle.c_3 ?
+                                Bundle.alwaysUseFieldBuilders ?
                                         getHintsFieldBuilder() : null;
                     } else {
                         hintsBuilder_.a(other.hints_);
@@ -831,7 +832,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                         refs_ = other.refs_;
                         bitField0_ = (bitField0_ & ~0x00000040);
                         refsBuilder_ =
-                                Bundle.c_3 ?
+                                Bundle.alwaysUseFieldBuilders ?
                                         getRefsFieldBuilder() : null;
                     } else {
                         refsBuilder_.a(other.refs_);
@@ -860,7 +861,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                         entries_ = other.entries_;
                         bitField0_ = (bitField0_ & ~0x00000100);
                         entriesBuilder_ =
-                                Bundle.c_3 ?
+                                Bundle.alwaysUseFieldBuilders ?
                                         getEntriesFieldBuilder() : null;
                     } else {
                         entriesBuilder_.a(other.entries_);
@@ -886,7 +887,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                         extras_ = other.extras_;
                         bitField0_ = (bitField0_ & ~0x00000200);
                         extrasBuilder_ =
-                                Bundle.c_3 ?
+                                Bundle.alwaysUseFieldBuilders ?
                                         getExtrasFieldBuilder() : null;
                     } else {
                         extrasBuilder_.a(other.extras_);

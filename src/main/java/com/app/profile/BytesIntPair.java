@@ -374,7 +374,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
 
       // Only reads the flag for eager field builders; this message has no nested messages.
       private void maybeForceBuilderInit() {
-         if(BytesIntPair.c_3) {
+         if(BytesIntPair.alwaysUseFieldBuilders) {
             ;
          }
 

@@ -924,11 +924,11 @@ public final class Config extends
         }
 
         /**
-         * The items field builder is created eagerly only when Config.c_3 is true. Otherwise it is
-         * created on the first getItemsFieldBuilder call.
+         * The items field builder is created eagerly only when Config.alwaysUseFieldBuilders is
+         * true. Otherwise it is created on the first getItemsFieldBuilder call.
          */
         private void maybeForceBuilderInitialization() {
-            if (Config.c_3) {
+            if (Config.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
@@ -1189,10 +1189,10 @@ public final class Config extends
                     n();
                 }
             } else {
-                // With a field builder present, other's items are passed to itemsBuilder_.a,
-                // unless itemsBuilder_.d() holds. In that case the builder is dropped and other's
-                // list is taken directly. A new field builder is made only when Config.c_3 is
-                // true.
+                // With a field builder present, other's items are passed to itemsBuilder_.a, unless
+                // itemsBuilder_.d() holds. In that case the builder is dropped and other's list is
+                // taken directly. A new field builder is made only when
+                // Config.alwaysUseFieldBuilders is true.
                 if (!other.items_.isEmpty()) {
                     if (itemsBuilder_.d()) {
                         itemsBuilder_.b();
@@ -1200,7 +1200,7 @@ public final class Config extends
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00002000);
                         itemsBuilder_ =
-                                Config.c_3 ? getItemsFieldBuilder() : null;
+                                Config.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                     } else {
                         itemsBuilder_.a(other.items_);
                     }

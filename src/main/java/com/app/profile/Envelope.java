@@ -492,7 +492,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
 
       // Creates all nested field builders up front when the library forces it.
       private void maybeInit() {
-         if(Envelope.c_3) {
+         if(Envelope.alwaysUseFieldBuilders) {
             this.metaFieldBuilder();
             this.headerFieldBuilder();
             this.settingsFieldBuilder();
@@ -647,14 +647,14 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                }
             } else if(!other.items_.isEmpty()) {
                // When itemsBuilder_.d() holds, the field builder is dropped and the other list
-               // adopted as above. A new field builder is created again only when Envelope.c_3 is
-               // set.
+               // adopted as above. A new field builder is created again only when
+               // Envelope.alwaysUseFieldBuilders is set.
                if(this.itemsBuilder_.d()) {
                   this.itemsBuilder_.b();
                   this.itemsBuilder_ = null;
                   this.items_ = other.items_;
                   this.bitField0_ &= -33;
-                  this.itemsBuilder_ = Envelope.c_3?this.itemsFieldBuilder():null;
+                  this.itemsBuilder_ = Envelope.alwaysUseFieldBuilders?this.itemsFieldBuilder():null;
                } else {
                   this.itemsBuilder_.a(other.items_);
                }

@@ -348,7 +348,7 @@ public final class Link extends com.google.b.r
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Link.c_3) {
+            if (Link.alwaysUseFieldBuilders) {
                 getAddressFieldBuilder();
                 getEndpointFieldBuilder();
             }

@@ -875,7 +875,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         private void maybeForceBuilderInitialization()
         {
             // No nested field builders exist, so the flag is only read.
-            if (MessageInfo.c_3);
+            if (MessageInfo.alwaysUseFieldBuilders);
         }
 
         private static MessageInfo.Builder create()

@@ -378,7 +378,7 @@ public final class Record extends com.google.b.r
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Record.c_3) {
+            if (Record.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
@@ -499,14 +499,14 @@ public final class Record extends com.google.b.r
                 if (!other.items.isEmpty()) {
                     // While itemsBuilder exists, items is null and every change goes through it.
                     // When d() is true it is dropped and rebuilt around other's list, but only if
-                    // Record.c_3 is set.
+                    // Record.alwaysUseFieldBuilders is set.
                     if (this.itemsBuilder.d()) {
                         this.itemsBuilder.b();
                         this.itemsBuilder = null;
                         this.items = other.items;
                         this.bitField0 = (this.bitField0 & ~0x8);
                         this.itemsBuilder =
-                            Record.c_3 ?
+                            Record.alwaysUseFieldBuilders ?
                                 getItemsFieldBuilder() : null;
                     } else {
                         this.itemsBuilder.a(other.items);

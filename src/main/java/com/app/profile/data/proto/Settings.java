@@ -683,11 +683,11 @@ public final class Settings extends com.google.b.r
       maybeForceBuilderInitialization();
     }
     /**
-     * When Settings.c_3 is true, both nested field builders are created right away, so limits_ and
-     * schedule_ are null for the life of this builder.
+     * When Settings.alwaysUseFieldBuilders is true, both nested field builders are created right
+     * away, so limits_ and schedule_ are null for the life of this builder.
      */
     private void maybeForceBuilderInitialization() {
-      if (Settings.c_3) {
+      if (Settings.alwaysUseFieldBuilders) {
         getLimitsFieldBuilder();
         getScheduleFieldBuilder();
       }

@@ -681,9 +681,9 @@ public final class Frame extends com.google.b.r
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      // When com.google.b.r.c_3 is set, the nested field builders are created up front instead of
-      // on first use.
-      if (com.google.b.r.c_3) {
+      // When Frame.alwaysUseFieldBuilders is set, the nested field builders are created up front
+      // instead of on first use.
+      if (Frame.alwaysUseFieldBuilders) {
         getItemsFieldBuilder();
         getOptionsFieldBuilder();
         getMetaFieldBuilder();
@@ -873,14 +873,14 @@ public final class Frame extends com.google.b.r
       } else {
         if (!other.items_.isEmpty()) {
           // In this branch the field builder is dropped and other's list is adopted as above. A
-          // new field builder is created only when com.google.b.r.c_3 is set.
+          // new field builder is created only when Frame.alwaysUseFieldBuilders is set.
           if (itemsBuilder_.d()) {
             itemsBuilder_.b();
             itemsBuilder_ = null;
             items_ = other.items_;
             bitField0_ = (bitField0_ & ~0x00000100);
             itemsBuilder_ = 
-              com.google.b.r.c_3
+              Frame.alwaysUseFieldBuilders
                  ? getItemsFieldBuilder() : null;
           } else {
             itemsBuilder_.a(other.items_);
