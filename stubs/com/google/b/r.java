@@ -30,13 +30,6 @@ public abstract class r extends GeneratedMessage implements ac {
         return parseUnknownField(input, unknownFields.builder, extensionRegistry, tag);
     }
 
-    /**
-     * makeExtensionsImmutable.
-     */
-    protected void l() {
-        makeExtensionsImmutable();
-    }
-
     public abstract at k();
 
     public abstract boolean a();
@@ -155,20 +148,6 @@ public abstract class r extends GeneratedMessage implements ac {
 
         public at k() {
             return new at(getUnknownFields());
-        }
-
-        /**
-         * onChanged.
-         */
-        protected void n() {
-            onChanged();
-        }
-
-        /**
-         * onBuilt.
-         */
-        protected void f() {
-            onBuilt();
         }
 
         /**

@@ -216,7 +216,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 extras_ = Collections.unmodifiableList(extras_);
             }
             this.unknownFields = unknownFields.b();
-            l();
+            makeExtensionsImmutable();
         }
     }
 
@@ -734,7 +734,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 result.extras_ = extrasBuilder_.e();
             }
             result.bitField0_ = to_bitField0_;
-            f();
+            onBuilt();
             return result;
         }
 
@@ -764,7 +764,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 // Copies the stored String or bytes value as is, without conversion.
                 bitField0_ |= 0x00000004;
                 source_ = other.source_;
-                n();
+                onChanged();
             }
             // If this builder's list is empty, the other message's list is taken without copying
             // and marked not owned. A later add then copies it first.
@@ -776,13 +776,13 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                     ensureNamesMutable();
                     names_.addAll(other.names_);
                 }
-                n();
+                onChanged();
             }
             if (other.hasLabel()) {
                 // The Builder's label bit is 0x10, unlike 0x8 in the message.
                 bitField0_ |= 0x00000010;
                 label_ = other.label_;
-                n();
+                onChanged();
             }
             if (hintsBuilder_ == null) {
                 if (!other.hints_.isEmpty()) {
@@ -793,7 +793,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                         ensureHintsMutable();
                         hints_.addAll(other.hints_);
                     }
-                    n();
+                    onChanged();
                 }
             } else {
                 if (!other.hints_.isEmpty()) {
@@ -822,7 +822,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                         ensureRefsMutable();
                         refs_.addAll(other.refs_);
                     }
-                    n();
+                    onChanged();
                 }
             } else {
                 if (!other.refs_.isEmpty()) {
@@ -851,7 +851,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                         ensureEntriesMutable();
                         entries_.addAll(other.entries_);
                     }
-                    n();
+                    onChanged();
                 }
             } else {
                 if (!other.entries_.isEmpty()) {
@@ -877,7 +877,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                         ensureExtrasMutable();
                         extras_.addAll(other.extras_);
                     }
-                    n();
+                    onChanged();
                 }
             } else {
                 if (!other.extras_.isEmpty()) {
@@ -932,7 +932,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
         public Builder setVersion(int value) {
             bitField0_ |= 0x00000001;
             version_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -958,7 +958,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 } else {
                     config_ = value;
                 }
-                n();
+                onChanged();
             } else {
                 configBuilder_.b(value);
             }
@@ -1073,7 +1073,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
         public Builder setTimestamp(long value) {
             bitField0_ |= 0x00000080;
             timestamp_ = value;
-            n();
+            onChanged();
             return this;
         }
 

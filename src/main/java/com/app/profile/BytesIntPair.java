@@ -156,7 +156,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
          // Runs on success and on failure, so unknown fields read before an error stay with the
          // instance.
          this.unknownFields = unknownFields.b();
-         this.l();
+         this.makeExtensionsImmutable();
       }
 
    }
@@ -430,7 +430,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
 
          result.second_ = this.second_;
          result.bitField0_ = to_bitField0_;
-         this.f();
+         this.onBuilt();
          return result;
       }
 
@@ -453,7 +453,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
                this.bitField0_ |= 1;
                // Copies the raw String or bytes without conversion.
                this.name_ = other.name_;
-               this.n();
+               this.onChanged();
             }
 
             if(other.hasFirst()) {
@@ -503,14 +503,14 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
 		public BytesIntPair.Builder setFirst(int value) {
          this.bitField0_ |= 2;
          this.first_ = value;
-         this.n();
+         this.onChanged();
          return this;
       }
 
 		public BytesIntPair.Builder setSecond(int value) {
          this.bitField0_ |= 4;
          this.second_ = value;
-         this.n();
+         this.onChanged();
          return this;
       }
 

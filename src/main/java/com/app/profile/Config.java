@@ -280,7 +280,7 @@ public final class Config extends
             // unknownFields is declared final, and this is its only assignment in this
             // constructor.
             this.unknownFields = unknownFields.b();
-            l();
+            makeExtensionsImmutable();
         }
     }
 
@@ -1097,7 +1097,7 @@ public final class Config extends
             }
             result.enabled_ = enabled_;
             result.bitField0_ = to_bitField0_;
-            f();
+            onBuilt();
             return result;
         }
 
@@ -1165,7 +1165,7 @@ public final class Config extends
                     ensurePathsIsMutable();
                     paths_.addAll(other.paths_);
                 }
-                n();
+                onChanged();
             }
             if (!other.urls_.isEmpty()) {
                 if (urls_.isEmpty()) {
@@ -1175,7 +1175,7 @@ public final class Config extends
                     ensureUrlsIsMutable();
                     urls_.addAll(other.urls_);
                 }
-                n();
+                onChanged();
             }
             if (itemsBuilder_ == null) {
                 if (!other.items_.isEmpty()) {
@@ -1186,7 +1186,7 @@ public final class Config extends
                         ensureItemsIsMutable();
                         items_.addAll(other.items_);
                     }
-                    n();
+                    onChanged();
                 }
             } else {
                 // With a field builder present, other's items are passed to itemsBuilder_.a, unless
@@ -1214,7 +1214,7 @@ public final class Config extends
                     ensureLabelsIsMutable();
                     labels_.addAll(other.labels_);
                 }
-                n();
+                onChanged();
             }
             if (!other.names_.isEmpty()) {
                 if (names_.isEmpty()) {
@@ -1224,7 +1224,7 @@ public final class Config extends
                     ensureNamesIsMutable();
                     names_.addAll(other.names_);
                 }
-                n();
+                onChanged();
             }
             if (!other.ids_.isEmpty()) {
                 if (ids_.isEmpty()) {
@@ -1234,7 +1234,7 @@ public final class Config extends
                     ensureIdsIsMutable();
                     ids_.addAll(other.ids_);
                 }
-                n();
+                onChanged();
             }
             if (other.hasOffsetX()) {
                 setOffsetX(other.getOffsetX());
@@ -1259,14 +1259,14 @@ public final class Config extends
                     ensureTagsIsMutable();
                     tags_.addAll(other.tags_);
                 }
-                n();
+                onChanged();
             }
             // The label is copied as the raw object, String or bytes, with no conversion. It sets
             // builder bit 0x800000, not the message's 0x10000.
             if (other.hasLabel()) {
                 bitField0_ |= 0x00800000;
                 label_ = other.label_;
-                n();
+                onChanged();
             }
             if (other.hasEnabled()) {
                 setEnabled(other.getEnabled());
@@ -1303,7 +1303,7 @@ public final class Config extends
         public Builder setVersion(int value) {
             bitField0_ |= 0x00000001;
             version_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1311,7 +1311,7 @@ public final class Config extends
         public Builder setCapacity(int value) {
             bitField0_ |= 0x00000002;
             capacity_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1319,7 +1319,7 @@ public final class Config extends
         public Builder setRetries(int value) {
             bitField0_ |= 0x00000004;
             retries_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1327,7 +1327,7 @@ public final class Config extends
         public Builder setTtl(int value) {
             bitField0_ |= 0x00000008;
             ttl_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1335,7 +1335,7 @@ public final class Config extends
         public Builder setPriority(int value) {
             bitField0_ |= 0x00000010;
             priority_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1343,7 +1343,7 @@ public final class Config extends
         public Builder setCompressed(boolean value) {
             bitField0_ |= 0x00000020;
             compressed_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1351,7 +1351,7 @@ public final class Config extends
         public Builder setCached(boolean value) {
             bitField0_ |= 0x00000040;
             cached_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1359,7 +1359,7 @@ public final class Config extends
         public Builder setPageIndex(int value) {
             bitField0_ |= 0x00000080;
             pageIndex_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1367,7 +1367,7 @@ public final class Config extends
         public Builder setWidth(int value) {
             bitField0_ |= 0x00000100;
             width_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1375,7 +1375,7 @@ public final class Config extends
         public Builder setDepth(int value) {
             bitField0_ |= 0x00000200;
             depth_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1383,7 +1383,7 @@ public final class Config extends
         public Builder setPageSize(int value) {
             bitField0_ |= 0x00000400;
             pageSize_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1404,7 +1404,7 @@ public final class Config extends
             ensurePathsIsMutable();
             com.google.b.b.a_2.a(
                     values, paths_);
-            n();
+            onChanged();
             return this;
         }
 
@@ -1420,7 +1420,7 @@ public final class Config extends
             ensureUrlsIsMutable();
             com.google.b.b.a_2.a(
                     values, urls_);
-            n();
+            onChanged();
             return this;
         }
 
@@ -1449,7 +1449,7 @@ public final class Config extends
                 ensureItemsIsMutable();
                 com.google.b.b.a_2.a(
                         values, items_);
-                n();
+                onChanged();
             } else {
                 itemsBuilder_.a(values);
             }
@@ -1487,7 +1487,7 @@ public final class Config extends
             ensureLabelsIsMutable();
             com.google.b.b.a_2.a(
                     values, labels_);
-            n();
+            onChanged();
             return this;
         }
 
@@ -1503,7 +1503,7 @@ public final class Config extends
             ensureNamesIsMutable();
             com.google.b.b.a_2.a(
                     values, names_);
-            n();
+            onChanged();
             return this;
         }
 
@@ -1519,7 +1519,7 @@ public final class Config extends
             ensureIdsIsMutable();
             com.google.b.b.a_2.a(
                     values, ids_);
-            n();
+            onChanged();
             return this;
         }
 
@@ -1527,7 +1527,7 @@ public final class Config extends
         public Builder setOffsetX(int value) {
             bitField0_ |= 0x00020000;
             offsetX_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1535,7 +1535,7 @@ public final class Config extends
         public Builder setOffsetY(int value) {
             bitField0_ |= 0x00040000;
             offsetY_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1543,7 +1543,7 @@ public final class Config extends
         public Builder setHidden(boolean value) {
             bitField0_ |= 0x00080000;
             hidden_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1551,7 +1551,7 @@ public final class Config extends
         public Builder setTimestamp(long value) {
             bitField0_ |= 0x00100000;
             timestamp_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1559,7 +1559,7 @@ public final class Config extends
         public Builder setSequence(int value) {
             bitField0_ |= 0x00200000;
             sequence_ = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1581,7 +1581,7 @@ public final class Config extends
         public Builder setEnabled(boolean value) {
             bitField0_ |= 0x01000000;
             enabled_ = value;
-            n();
+            onChanged();
             return this;
         }
 

@@ -205,7 +205,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          }
 
          this.unknownFields = unknownFields.b();
-         this.l();
+         this.makeExtensionsImmutable();
       }
 
    }
@@ -587,7 +587,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          }
 
          result.bitField0_ = to_bitField0_;
-         this.f();
+         this.onBuilt();
          return result;
       }
 
@@ -613,7 +613,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
             if(other.hasLabel()) {
                this.bitField0_ |= 2;
                this.label_ = other.label_;
-               this.n();
+               this.onChanged();
             }
 
             if(other.hasHeader()) {
@@ -627,7 +627,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
             if(other.hasExtra()) {
                this.bitField0_ |= 16;
                this.extra_ = other.extra_;
-               this.n();
+               this.onChanged();
             }
 
             if(this.itemsBuilder_ == null) {
@@ -643,7 +643,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                      this.items_.addAll(other.items_);
                   }
 
-                  this.n();
+                  this.onChanged();
                }
             } else if(!other.items_.isEmpty()) {
                // When itemsBuilder_.d() holds, the field builder is dropped and the other list
@@ -707,7 +707,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                this.meta_ = value;
             }
 
-            this.n();
+            this.onChanged();
          } else {
             this.metaBuilder_.b(value);
          }
@@ -744,7 +744,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
             }
 
             this.header_ = value;
-            this.n();
+            this.onChanged();
          } else {
             this.headerBuilder_.a(value);
          }
@@ -761,7 +761,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                this.header_ = value;
             }
 
-            this.n();
+            this.onChanged();
          } else {
             this.headerBuilder_.b(value);
          }
@@ -792,7 +792,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
             // value.build() runs before anything is stored, so an exception from it leaves this
             // builder unchanged.
             this.settings_ = value.build();
-            this.n();
+            this.onChanged();
          } else {
             this.settingsBuilder_.a(value.build());
          }
@@ -809,7 +809,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                this.settings_ = value;
             }
 
-            this.n();
+            this.onChanged();
          } else {
             this.settingsBuilder_.b(value);
          }

@@ -106,7 +106,7 @@ public final class Link extends com.google.b.r
         } finally {
             // Runs on success and on failure, so a partial link still gets its unknown fields.
             this.unknownFields = unknownFields.b();
-            l();
+            makeExtensionsImmutable();
         }
     }
 
@@ -409,7 +409,7 @@ public final class Link extends com.google.b.r
                 result.endpoint = (Range) this.endpointBuilder.c();
             }
             result.bitField0 = to_bitField0;
-            f();
+            onBuilt();
             return result;
         }
 
@@ -434,12 +434,12 @@ public final class Link extends com.google.b.r
                 this.bitField0 |= 0x1;
                 // The String or bytes object is copied as-is, without conversion.
                 this.name = other.name;
-                n();
+                onChanged();
             }
             if (other.hasLabel()) {
                 this.bitField0 |= 0x2;
                 this.label = other.label;
-                n();
+                onChanged();
             }
             if (other.hasAddress()) {
                 mergeAddress(other.getAddress());
@@ -570,7 +570,7 @@ public final class Link extends com.google.b.r
                 } else {
                     this.address = value;
                 }
-                n();
+                onChanged();
             } else {
                 this.addressBuilder.b(value);
             }
@@ -616,7 +616,7 @@ public final class Link extends com.google.b.r
                 } else {
                     this.endpoint = value;
                 }
-                n();
+                onChanged();
             } else {
                 this.endpointBuilder.b(value);
             }

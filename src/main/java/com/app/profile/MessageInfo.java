@@ -237,7 +237,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             // Runs on success and on failure alike. unknownFields is final, so this is the single
             // assignment on every path out of the constructor.
             unknownFields = unknownFieldsBuilder.b();
-            l();
+            makeExtensionsImmutable();
         }
     }
 
@@ -1025,7 +1025,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
 
             messageinfo.enabled = enabled_;
             messageinfo.bitField0 = toBits;
-            f();
+            onBuilt();
             return messageinfo;
         }
 
@@ -1059,42 +1059,42 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
                 // String-like fields copy the stored object as it stands, which may be a String or
                 // a ByteString.
                 name_ = messageinfo.name;
-                n();
+                onChanged();
             }
 
             if (messageinfo.hasTitle())
             {
                 bitField0 |= 2;
                 title_ = messageinfo.title;
-                n();
+                onChanged();
             }
 
             if (messageinfo.hasPath())
             {
                 bitField0 |= 4;
                 path_ = messageinfo.path;
-                n();
+                onChanged();
             }
 
             if (messageinfo.hasOwner())
             {
                 bitField0 |= 8;
                 owner_ = messageinfo.owner;
-                n();
+                onChanged();
             }
 
             if (messageinfo.hasUrl())
             {
                 bitField0 |= 16;
                 url_ = messageinfo.url;
-                n();
+                onChanged();
             }
 
             if (messageinfo.hasSummary())
             {
                 bitField0 |= 32;
                 summary_ = messageinfo.summary;
-                n();
+                onChanged();
             }
 
             // Numeric and boolean fields go through their setters, which set the same bit as the
@@ -1113,7 +1113,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             {
                 bitField0 |= 256;
                 label_ = messageinfo.label;
-                n();
+                onChanged();
             }
 
             if (messageinfo.hasCount())
@@ -1125,21 +1125,21 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             {
                 bitField0 |= 1024;
                 tag_ = messageinfo.tag;
-                n();
+                onChanged();
             }
 
             if (messageinfo.hasNote())
             {
                 bitField0 |= 2048;
                 note_ = messageinfo.note;
-                n();
+                onChanged();
             }
 
             if (messageinfo.hasExtra())
             {
                 bitField0 |= 4096;
                 extra_ = messageinfo.extra;
-                n();
+                onChanged();
             }
 
             if (messageinfo.hasEnabled())
@@ -1187,7 +1187,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             }
             bitField0 |= 1;
             this.name_ = name;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1199,7 +1199,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             }
             bitField0 |= 2;
             this.title_ = title;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1211,7 +1211,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             }
             bitField0 |= 4;
             this.path_ = path;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1223,7 +1223,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             }
             bitField0 |= 8;
             this.owner_ = owner;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1235,7 +1235,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             }
             bitField0 |= 16;
             this.url_ = url;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1247,7 +1247,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             }
             bitField0 |= 32;
             this.summary_ = summary;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1255,7 +1255,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         {
             bitField0 |= 64;
             this.timestamp_ = timestamp;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1263,7 +1263,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         {
             bitField0 |= 128;
             this.size_ = size;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1275,7 +1275,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             }
             bitField0 |= 256;
             label_ = label;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1283,7 +1283,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         {
             bitField0 |= 512;
             this.count_ = count;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1295,7 +1295,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             }
             bitField0 |= 1024;
             this.tag_ = tag;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1307,7 +1307,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             }
             bitField0 |= 2048;
             this.note_ = note;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1319,7 +1319,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             }
             bitField0 |= 4096;
             this.extra_ = extra;
-            n();
+            onChanged();
             return this;
         }
 
@@ -1327,7 +1327,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         {
             bitField0 |= 8192;
             this.enabled_ = enabled;
-            n();
+            onChanged();
             return this;
         }
 

@@ -110,7 +110,7 @@ public final class Record extends com.google.b.r
                 this.items = Collections.unmodifiableList(this.items);
             }
             this.unknownFields = unknownFields.b();
-            l();
+            makeExtensionsImmutable();
         }
     }
 
@@ -452,7 +452,7 @@ public final class Record extends com.google.b.r
             }
             result.description = this.description;
             result.bitField0 = to_bitField0;
-            f();
+            onBuilt();
             return result;
         }
 
@@ -493,7 +493,7 @@ public final class Record extends com.google.b.r
                         ensureItemsIsMutable();
                         this.items.addAll(other.items);
                     }
-                    n();
+                    onChanged();
                 }
             } else {
                 if (!other.items.isEmpty()) {
@@ -520,7 +520,7 @@ public final class Record extends com.google.b.r
             if (other.hasDescription()) {
                 this.bitField0 |= 0x20;
                 this.description = other.description;
-                n();
+                onChanged();
             }
             c(other.k());
             return this;
@@ -620,7 +620,7 @@ public final class Record extends com.google.b.r
         public Builder setPriority(int value) {
             this.bitField0 |= 0x1;
             this.priority = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -629,7 +629,7 @@ public final class Record extends com.google.b.r
         public Builder setLimit(int value) {
             this.bitField0 |= 0x2;
             this.limit = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -642,7 +642,7 @@ public final class Record extends com.google.b.r
             }
             this.bitField0 |= 0x4;
             this.payload = value;
-            n();
+            onChanged();
             return this;
         }
 
@@ -683,7 +683,7 @@ public final class Record extends com.google.b.r
         public Builder setEnabled(boolean value) {
             this.bitField0 |= 0x10;
             this.enabled = value;
-            n();
+            onChanged();
             return this;
         }
 

@@ -216,7 +216,7 @@ public final class Settings extends com.google.b.r
       // Runs on success and on failure alike, so a message abandoned by an exception still has its
       // unknown fields assigned.
       this.unknownFields = unknownFields.b();
-      l();
+      makeExtensionsImmutable();
     }
   }
   
@@ -823,7 +823,7 @@ public final class Settings extends com.google.b.r
       // Assigned last, so presence in result matches the builder even though every value was
       // copied above.
       result.bitField0_ = to_bitField0_;
-      f();
+      onBuilt();
       return result;
     }
     
@@ -1000,7 +1000,7 @@ public final class Settings extends com.google.b.r
     public Builder setEnabled(boolean value) {
       bitField0_ |= 0x00000001;
       enabled_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1008,7 +1008,7 @@ public final class Settings extends com.google.b.r
     public Builder setActive(boolean value) {
       bitField0_ |= 0x00000002;
       active_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1016,7 +1016,7 @@ public final class Settings extends com.google.b.r
     public Builder setLevel(int value) {
       bitField0_ |= 0x00000004;
       level_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1024,7 +1024,7 @@ public final class Settings extends com.google.b.r
     public Builder setCount(int value) {
       bitField0_ |= 0x00000008;
       count_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1032,7 +1032,7 @@ public final class Settings extends com.google.b.r
     public Builder setLimit(int value) {
       bitField0_ |= 0x00000010;
       limit_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1040,7 +1040,7 @@ public final class Settings extends com.google.b.r
     public Builder setMaxSize(int value) {
       bitField0_ |= 0x00000020;
       maxSize_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1048,7 +1048,7 @@ public final class Settings extends com.google.b.r
     public Builder setMinSize(int value) {
       bitField0_ |= 0x00000040;
       minSize_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1056,7 +1056,7 @@ public final class Settings extends com.google.b.r
     public Builder setTimeout(int value) {
       bitField0_ |= 0x00000080;
       timeout_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1064,7 +1064,7 @@ public final class Settings extends com.google.b.r
     public Builder setRetries(int value) {
       bitField0_ |= 0x00000100;
       retries_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1072,7 +1072,7 @@ public final class Settings extends com.google.b.r
     public Builder setDebug(boolean value) {
       bitField0_ |= 0x00000200;
       debug_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1080,7 +1080,7 @@ public final class Settings extends com.google.b.r
     public Builder setMode(int value) {
       bitField0_ |= 0x00000400;
       mode_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1088,7 +1088,7 @@ public final class Settings extends com.google.b.r
     public Builder setStrict(boolean value) {
       bitField0_ |= 0x00000800;
       strict_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1112,7 +1112,7 @@ public final class Settings extends com.google.b.r
           throw new NullPointerException();
         }
         limits_ = value;
-        n();
+        onChanged();
       } else {
         limitsBuilder_.a(value);
       }
@@ -1132,7 +1132,7 @@ public final class Settings extends com.google.b.r
         } else {
           limits_ = value;
         }
-        n();
+        onChanged();
       } else {
         limitsBuilder_.b(value);
       }
@@ -1162,7 +1162,7 @@ public final class Settings extends com.google.b.r
     public Builder setPeriod(int value) {
       bitField0_ |= 0x00002000;
       period_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1170,7 +1170,7 @@ public final class Settings extends com.google.b.r
     public Builder setInterval(int value) {
       bitField0_ |= 0x00004000;
       interval_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1178,7 +1178,7 @@ public final class Settings extends com.google.b.r
     public Builder setStartTime(long value) {
       bitField0_ |= 0x00008000;
       startTime_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1186,7 +1186,7 @@ public final class Settings extends com.google.b.r
     public Builder setEndTime(long value) {
       bitField0_ |= 0x00010000;
       endTime_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1194,7 +1194,7 @@ public final class Settings extends com.google.b.r
     public Builder setLastTime(long value) {
       bitField0_ |= 0x00020000;
       lastTime_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1202,7 +1202,7 @@ public final class Settings extends com.google.b.r
     public Builder setOffset(long value) {
       bitField0_ |= 0x00040000;
       offset_ = value;
-      n();
+      onChanged();
       return this;
     }
     
@@ -1228,7 +1228,7 @@ public final class Settings extends com.google.b.r
         } else {
           schedule_ = value;
         }
-        n();
+        onChanged();
       } else {
         scheduleBuilder_.b(value);
       }

@@ -212,7 +212,7 @@ public final class Frame extends com.google.b.r
         items_ = java.util.Collections.unmodifiableList(items_);
       }
       this.unknownFields = unknownFields.b();
-      l();
+      makeExtensionsImmutable();
     }
   }
   protected FieldAccessorTable
@@ -810,7 +810,7 @@ public final class Frame extends com.google.b.r
       }
       result.flags3_ = flags3_;
       result.bitField0_ = to_bitField0_;
-      f();
+      onBuilt();
       return result;
     }
   
@@ -831,12 +831,12 @@ public final class Frame extends com.google.b.r
       if (other.hasName()) {
         bitField0_ |= 0x00000001;
         name_ = other.name_;
-        n();
+        onChanged();
       }
       if (other.hasValue()) {
         bitField0_ |= 0x00000002;
         value_ = other.value_;
-        n();
+        onChanged();
       }
       if (other.hasWidth()) {
         setWidth(other.getWidth());
@@ -868,7 +868,7 @@ public final class Frame extends com.google.b.r
             ensureItemsIsMutable();
             items_.addAll(other.items_);
           }
-          n();
+          onChanged();
         }
       } else {
         if (!other.items_.isEmpty()) {
@@ -947,7 +947,7 @@ public final class Frame extends com.google.b.r
     public Builder setWidth(int value) {
       bitField0_ |= 0x00000004;
       width_ = value;
-      n();
+      onChanged();
       return this;
     }
   
@@ -955,7 +955,7 @@ public final class Frame extends com.google.b.r
     public Builder setHeight(int value) {
       bitField0_ |= 0x00000008;
       height_ = value;
-      n();
+      onChanged();
       return this;
     }
   
@@ -963,7 +963,7 @@ public final class Frame extends com.google.b.r
     public Builder setLeft(int value) {
       bitField0_ |= 0x00000010;
       left_ = value;
-      n();
+      onChanged();
       return this;
     }
   
@@ -971,7 +971,7 @@ public final class Frame extends com.google.b.r
     public Builder setTop(int value) {
       bitField0_ |= 0x00000020;
       top_ = value;
-      n();
+      onChanged();
       return this;
     }
   
@@ -979,7 +979,7 @@ public final class Frame extends com.google.b.r
     public Builder setRight(int value) {
       bitField0_ |= 0x00000040;
       right_ = value;
-      n();
+      onChanged();
       return this;
     }
   
@@ -987,7 +987,7 @@ public final class Frame extends com.google.b.r
     public Builder setBottom(int value) {
       bitField0_ |= 0x00000080;
       bottom_ = value;
-      n();
+      onChanged();
       return this;
     }
   
@@ -1048,7 +1048,7 @@ public final class Frame extends com.google.b.r
         } else {
           options_ = value;
         }
-        n();
+        onChanged();
       } else {
         optionsBuilder_.b(value);
       }
@@ -1093,7 +1093,7 @@ public final class Frame extends com.google.b.r
         } else {
           meta_ = value;
         }
-        n();
+        onChanged();
       } else {
         metaBuilder_.b(value);
       }
@@ -1137,7 +1137,7 @@ public final class Frame extends com.google.b.r
         } else {
           range_ = value;
         }
-        n();
+        onChanged();
       } else {
         rangeBuilder_.b(value);
       }
@@ -1162,7 +1162,7 @@ public final class Frame extends com.google.b.r
     public Builder setTimestamp(long value) {
       bitField0_ |= 0x00001000;
       timestamp_ = value;
-      n();
+      onChanged();
       return this;
     }
   
@@ -1170,7 +1170,7 @@ public final class Frame extends com.google.b.r
     public Builder setFlags1(int value) {
       bitField0_ |= 0x00002000;
       flags1_ = value;
-      n();
+      onChanged();
       return this;
     }
   
@@ -1178,7 +1178,7 @@ public final class Frame extends com.google.b.r
     public Builder setFlags2(int value) {
       bitField0_ |= 0x00004000;
       flags2_ = value;
-      n();
+      onChanged();
       return this;
     }
   
@@ -1187,7 +1187,7 @@ public final class Frame extends com.google.b.r
       // Builder bit 0x8000 is the highest in use; buildPartial maps it to message bit 0x4000.
       bitField0_ |= 0x00008000;
       flags3_ = value;
-      n();
+      onChanged();
       return this;
     }
   }
