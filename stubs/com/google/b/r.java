@@ -32,8 +32,6 @@ public abstract class r extends GeneratedMessage implements ac {
 
     public abstract at k();
 
-    public abstract boolean a();
-
     public abstract void a(i output) throws IOException;
 
     public abstract int b();
@@ -53,11 +51,6 @@ public abstract class r extends GeneratedMessage implements ac {
     @Override
     public UnknownFieldSet getUnknownFields() {
         return k().fields;
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return a();
     }
 
     @Override
@@ -109,9 +102,7 @@ public abstract class r extends GeneratedMessage implements ac {
             super(parent);
         }
 
-        public abstract boolean a();
-
-        public abstract ad L();
+            public abstract ad L();
 
         public abstract ac q();
 
@@ -177,11 +168,6 @@ public abstract class r extends GeneratedMessage implements ac {
          */
         protected static UninitializedMessageException b(ac message) {
             return newUninitializedMessageException(message);
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return a();
         }
 
         @Override

@@ -359,7 +359,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
      * Cache states are -1 (not computed), 1 (passed) and 0 (failed). Nothing in this class stores
      * 0, and the first call stores 1, so this returns true.
      */
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -645,11 +645,12 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
         }
 
         /**
-         * Throws only when result.a() is false, which Bundle.a() as written never returns.
+         * Throws only when result.isInitialized() is false, which Bundle.isInitialized() as written
+         * never returns.
          */
         public Bundle build() {
             Bundle result = buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 throw b(result);
             }
             return result;
@@ -899,7 +900,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 

@@ -213,7 +213,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
    /**
     * No field is checked, so the first call stores 1 and every call answers true.
     */
-   public final boolean a() {
+   public final boolean isInitialized() {
       byte isInitialized = this.memoizedIsInitialized;
       if(isInitialized == 1) {
          return true;
@@ -398,7 +398,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
 
 	public BytesIntPair build() {
          BytesIntPair result = this.buildPartial();
-         if(!result.a()) {
+         if(!result.isInitialized()) {
             throw b(result);
          } else {
             return result;
@@ -473,7 +473,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
 	/**
 	 * The builder has no required fields to check, so it always reports ready.
 	 */
-	public final boolean a() {
+	public final boolean isInitialized() {
          return true;
       }
 

@@ -291,8 +291,8 @@ public final class Config extends
     }
 
     /**
-     * parsePartialFrom returns the message without checking a(), so a parse through PARSER is never
-     * rejected for missing fields.
+     * parsePartialFrom returns the message without checking isInitialized(), so a parse through
+     * PARSER is never rejected for missing fields.
      */
     public static Parser<Config> PARSER =
             new AbstractParser<Config>() {
@@ -549,7 +549,7 @@ public final class Config extends
      * Nothing here can make the result false. The first call stores 1, and every call returns
      * true, so build() never throws for this message.
      */
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -954,11 +954,12 @@ public final class Config extends
         }
 
         /**
-         * result.a() always returns true for Config, so the throwing branch is never taken.
+         * result.isInitialized() always returns true for Config, so the throwing branch is never
+         * taken.
          */
         public Config build() {
             Config result = buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 throw b(result);
             }
             return result;
@@ -1586,9 +1587,10 @@ public final class Config extends
         }
 
         /**
-         * The builder reports itself as initialized in every state, matching Config.a().
+         * The builder reports itself as initialized in every state, matching
+         * Config.isInitialized().
          */
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
     }

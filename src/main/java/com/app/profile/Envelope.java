@@ -281,7 +281,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
       this.items_ = Collections.emptyList();
    }
 
-   public final boolean a() {
+   public final boolean isInitialized() {
       byte isInitialized = this.memoizedIsInitialized;
       if(isInitialized == 1) {
          return true;
@@ -519,7 +519,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
 
 	public Envelope build() {
          Envelope result = this.buildPartial();
-         if(!result.a()) {
+         if(!result.isInitialized()) {
             throw b(result);
          } else {
             return result;
@@ -665,7 +665,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          }
       }
 
-	public final boolean a() {
+	public final boolean isInitialized() {
          return true;
       }
 

@@ -209,7 +209,7 @@ public final class Link extends com.google.b.r
      * -1 means not yet computed, 1 means true, 0 means false. Nothing here can fail, so the first
      * call stores 1.
      */
-    public final boolean a() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -368,7 +368,7 @@ public final class Link extends com.google.b.r
 
         public Link build() {
             final Link result = buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 throw b(result);
             }
             return result;
@@ -451,7 +451,7 @@ public final class Link extends com.google.b.r
             return this;
         }
 
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 

@@ -521,7 +521,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
     }
 
     @Override
-    public final boolean a()
+    public final boolean isInitialized()
     {
         // Cached state: -1 means not yet computed, 1 means true and 0 means false.
         final byte initialized = memoizedIsInitialized;
@@ -903,11 +903,11 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
 
         public MessageInfo build()
         {
-            // Builds without any check first. The result is returned only when its a() reports
-            // true.
+            // Builds without any check first. The result is returned only when its isInitialized()
+            // reports true.
             final MessageInfo messageinfo = buildPartial();
 
-            if (!messageinfo.a())
+            if (!messageinfo.isInitialized())
             {
                 throw b(messageinfo);
             }
@@ -1162,14 +1162,15 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             }
             catch (InvalidProtocolBufferException invalidprotocolbufferexception)
             {
-                // If parsing throws, the object returned by the exception's a() is merged by the
-                // finally block before the exception propagates.
+                // If parsing throws, the object returned by the exception's getUnfinishedMessage()
+                // is merged by the finally block before the exception propagates.
                 parsedMessageinfo = (MessageInfo)invalidprotocolbufferexception.getUnfinishedMessage();
                 throw invalidprotocolbufferexception;
             }
             finally {
                 // Null only when nothing was obtained, either because the parse threw early or
-                // because a() gave null. In that case the builder is left unchanged.
+                // because getUnfinishedMessage() gave null. In that case the builder is left
+                // unchanged.
                 if (parsedMessageinfo != null)
                 {
                     mergeFromInfo(parsedMessageinfo);
@@ -1332,7 +1333,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         }
 
         @Override
-        public final boolean a()
+        public final boolean isInitialized()
         {
             return true;
         }

@@ -120,7 +120,8 @@ public final class Record extends com.google.b.r
     }
 
     /**
-     * Every parse builds a new record through the parsing constructor; a() is not checked here.
+     * Every parse builds a new record through the parsing constructor; isInitialized() is not
+     * checked here.
      */
     public static Parser<Record> parser = new AbstractParser<Record>() {
         public Record parsePartialFrom(CodedInputStream input,
@@ -220,7 +221,7 @@ public final class Record extends com.google.b.r
      */
     private byte memoizedIsInitialized = -1;
 
-    public final boolean a() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -400,11 +401,11 @@ public final class Record extends com.google.b.r
         }
 
         /**
-         * Rejects a result whose a() is false; buildPartial skips this check.
+         * Rejects a result whose isInitialized() is false; buildPartial skips this check.
          */
         public Record build() {
             final Record result = buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 throw b(result);
             }
             return result;
@@ -526,7 +527,7 @@ public final class Record extends com.google.b.r
             return this;
         }
 
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 

@@ -440,10 +440,10 @@ public final class Settings extends com.google.b.r
   }
   /**
    * -1 means not yet computed and 1 means true. Nothing here stores 0 and no field is checked, so
-   * a() returns true on every call.
+   * isInitialized() returns true on every call.
    */
   private byte memoizedIsInitialized = -1;
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -713,11 +713,11 @@ public final class Settings extends com.google.b.r
     }
     
     /**
-     * result.a() always returns true for Settings, so this throw is never reached.
+     * result.isInitialized() always returns true for Settings, so this throw is never reached.
      */
     public Settings build() {
       Settings result = buildPartial();
-      if (!result.a()) {
+      if (!result.isInitialized()) {
         throw b(result);
       }
       return result;
@@ -907,7 +907,7 @@ public final class Settings extends com.google.b.r
       return this;
     }
     
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
     

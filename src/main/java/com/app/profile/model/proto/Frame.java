@@ -405,7 +405,7 @@ public final class Frame extends com.google.b.r
    * -1 means not yet computed. The first call stores 1, and every call returns true.
    */
   private byte memoizedIsInitialized = -1;
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -713,7 +713,7 @@ public final class Frame extends com.google.b.r
   
     public Frame build() {
       Frame result = buildPartial();
-      if (!result.a()) {
+      if (!result.isInitialized()) {
         throw b(result);
       }
       return result;
@@ -914,7 +914,7 @@ public final class Frame extends com.google.b.r
       return this;
     }
   
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
   
