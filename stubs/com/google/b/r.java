@@ -34,8 +34,6 @@ public abstract class r extends GeneratedMessage implements ac {
 
     public abstract void a(i output) throws IOException;
 
-    public abstract int b();
-
     public abstract ad.a_2 K();
 
     public abstract ac.a_2 e();
@@ -56,11 +54,6 @@ public abstract class r extends GeneratedMessage implements ac {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         a(new i(output));
-    }
-
-    @Override
-    public int getSerializedSize() {
-        return b();
     }
 
     @Override

@@ -378,7 +378,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
      */
     public void a(com.google.b.i output)
     throws IOException {
-        b();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             output.b(1, version_);
         }
@@ -418,7 +418,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
      */
     private int memoizedSerializedSize = -1;
 
-    public int b() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 

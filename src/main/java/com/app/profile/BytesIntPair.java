@@ -43,7 +43,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
     */
    private byte memoizedIsInitialized;
    /**
-    * -1 means not yet computed; b() fills it on first call.
+    * -1 means not yet computed; getSerializedSize() fills it on first call.
     */
    private int memoizedSerializedSize;
    private final com.google.b.at unknownFields;
@@ -227,7 +227,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
 
    public void a(com.google.b.i output) throws IOException {
       // The size is computed and cached before any field is written.
-      this.b();
+      this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
          output.a(1, this.getName());
       }
@@ -247,7 +247,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
    /**
     * Cached after the first call. The message exposes no setters, so the stored value stays valid.
     */
-   public int b() {
+   public int getSerializedSize() {
       int size = this.memoizedSerializedSize;
       if(size != -1) {
          return size;

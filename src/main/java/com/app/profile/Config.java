@@ -564,9 +564,9 @@ public final class Config extends
      */
     public void a(com.google.b.i output)
             throws IOException {
-        // Calling b() first fills memoizedSerializedSize before any bytes are written. The size
-        // value it returns is not used here.
-        b();
+        // Calling getSerializedSize() first fills memoizedSerializedSize before any bytes are
+        // written. The size value it returns is not used here.
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             output.b(1, version_);
         }
@@ -653,7 +653,7 @@ public final class Config extends
      * The size is computed once and cached. Any later change to a field would not be reflected in
      * the cached value.
      */
-    public int b() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 

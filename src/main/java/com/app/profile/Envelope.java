@@ -295,7 +295,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
 
    public void a(com.google.b.i output) throws IOException {
       // The size is cached before writing, as in BytesIntPair.
-      this.b();
+      this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
          output.a(1, this.meta_);
       }
@@ -327,7 +327,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
    /**
     * Computed once. The instance exposes no setters, so the cached value holds.
     */
-   public int b() {
+   public int getSerializedSize() {
       int size = this.memoizedSerializedSize;
       if(size != -1) {
          return size;

@@ -223,12 +223,12 @@ public final class Link extends com.google.b.r
 
     /**
      * Writes set fields in order 1 to 4, then the unknown fields. Any change here must be matched
-     * in b(), whose result is cached.
+     * in getSerializedSize(), whose result is cached.
      */
     public void a(com.google.b.i output)
         throws IOException {
         // The return value is unused; the call only fills the size cache before writing.
-        b();
+        getSerializedSize();
         if ((this.bitField0 & 0x1) == 0x1) {
             output.a(1, getNameBytes());
         }
@@ -249,7 +249,7 @@ public final class Link extends com.google.b.r
     /**
      * Computed once and cached, since fields do not change after construction.
      */
-    public int b() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;

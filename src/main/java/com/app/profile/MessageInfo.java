@@ -546,7 +546,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
     public void a(com.google.b.i output) throws IOException
     {
         // Computes and caches the total size before any field is written.
-        b();
+        getSerializedSize();
 
         // Only fields whose bit is set are written, in ascending field number, with the unknown
         // fields appended last.
@@ -587,9 +587,9 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
 
         if ((bitField0 & 0x80) == 128)
         {
-            // size and count go through b(...) and are counted with e(...) in b(). timestamp goes
-            // through a(...) and is counted with d(...). These writer and size calls must stay
-            // paired.
+            // size and count go through b(...) and are counted with e(...) in getSerializedSize().
+            // timestamp goes through a(...) and is counted with d(...). These writer and size calls
+            // must stay paired.
             output.b(8, size);
         }
 
@@ -627,7 +627,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
     }
 
     @Override
-    public int b()
+    public int getSerializedSize()
     {
         // -1 marks a size not yet computed. After the first call the stored total is returned
         // unchanged.

@@ -235,12 +235,12 @@ public final class Record extends com.google.b.r
 
     /**
      * Writes set fields in field-number order 1 to 6, one field-4 entry per item, then the unknown
-     * fields. Any change here must be matched in b(), whose result is cached.
+     * fields. Any change here must be matched in getSerializedSize(), whose result is cached.
      */
     public void a(com.google.b.i output)
         throws IOException {
         // The return value is unused; the call only fills the size cache before writing.
-        b();
+        getSerializedSize();
         if ((this.bitField0 & 0x1) == 0x1) {
             output.b(1, this.priority);
         }
@@ -268,7 +268,7 @@ public final class Record extends com.google.b.r
      * Computed once and cached, since fields do not change after construction. The description
      * swap from String to bytes keeps the same content.
      */
-    public int b() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;

@@ -42,7 +42,7 @@ public final class Settings extends com.google.b.r
   private final com.google.b.at unknownFields;
   /**
    * The unknown fields kept from parsing or from the builder; a(output) writes them after the
-   * known fields and b() counts them.
+   * known fields and getSerializedSize() counts them.
    */
   public final com.google.b.at
       k() {
@@ -459,7 +459,7 @@ public final class Settings extends com.google.b.r
   public void a(com.google.b.i output)
                       throws IOException {
     // Fills memoizedSerializedSize before any field goes out.
-    b();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       output.a(1, enabled_);
     }
@@ -528,7 +528,7 @@ public final class Settings extends com.google.b.r
    * the fields never change after the message is built.
    */
   private int memoizedSerializedSize = -1;
-  public int b() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   

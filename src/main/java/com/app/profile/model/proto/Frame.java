@@ -417,7 +417,7 @@ public final class Frame extends com.google.b.r
   public void a(com.google.b.i output)
                       throws java.io.IOException {
     // The size is computed and cached before any field is written.
-    b();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       output.a(1, getName());
     }
@@ -477,7 +477,7 @@ public final class Frame extends com.google.b.r
    * -1 marks the size as not yet computed. The cached value stays valid because field contents
    * change only while parsing or building.
    */
-  public int b() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
