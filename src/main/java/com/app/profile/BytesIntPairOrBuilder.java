@@ -3,5 +3,5 @@ package com.app.profile;
 /**
  * Read view shared by the message and its Builder.
  */
-public interface BytesIntPairOrBuilder extends com.google.b.ag {
+public interface BytesIntPairOrBuilder extends com.google.protobuf.MessageOrBuilder {
 }

@@ -4,5 +4,5 @@ package com.app.profile;
  * Implemented by Link and its Builder, so either can be read through one type.
  */
 public interface LinkOrBuilder
-    extends com.google.b.ag {
+    extends com.google.protobuf.MessageOrBuilder {
 }
