@@ -1,6 +1,6 @@
-// Stand-in for protobuf's GeneratedMessage, its Builder and BuilderParent under
-// their ProGuard-renamed names. The real GeneratedMessage does the work; the renamed methods that
-// the message classes define are what its own methods call.
+// Stand-in for protobuf's GeneratedMessage and its Builder under their ProGuard-renamed names. The
+// real GeneratedMessage does the work; the renamed methods that the message classes define are what
+// its own methods call.
 package com.google.b;
 
 import java.io.IOException;
@@ -44,7 +44,7 @@ public abstract class r extends GeneratedMessage implements ac {
 
     public abstract ad.a_2 M();
 
-    protected abstract ac.a_2 a(b parent);
+    protected abstract ac.a_2 a(BuilderParent parent);
 
     @Override
     public UnknownFieldSet getUnknownFields() {
@@ -73,13 +73,7 @@ public abstract class r extends GeneratedMessage implements ac {
 
     @Override
     protected Message.Builder newBuilderForType(BuilderParent parent) {
-        return a(parent instanceof b ? (b) parent : parent::markDirty);
-    }
-
-    /**
-     * BuilderParent, public so that the field builders can take it.
-     */
-    public interface b extends BuilderParent {
+        return a(parent);
     }
 
     /**
@@ -91,7 +85,7 @@ public abstract class r extends GeneratedMessage implements ac {
         protected a_2() {
         }
 
-        protected a_2(b parent) {
+        protected a_2(BuilderParent parent) {
             super(parent);
         }
 
@@ -139,21 +133,6 @@ public abstract class r extends GeneratedMessage implements ac {
          */
         public B c(at unknownFields) {
             return mergeUnknownFields(unknownFields.fields);
-        }
-
-        /**
-         * getParentForChildren.
-         */
-        protected b m() {
-            BuilderParent parent = getParentForChildren();
-            return parent::markDirty;
-        }
-
-        /**
-         * isClean.
-         */
-        protected boolean g() {
-            return isClean();
         }
 
         /**

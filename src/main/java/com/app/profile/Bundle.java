@@ -12,6 +12,8 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -493,7 +495,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
     }
 
     protected Builder newBuilderForParent(
-            com.google.b.r.b parent) {
+            BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -523,7 +525,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
     }
 
     @Override
-    protected com.google.b.ac.a_2 a(com.google.b.r.b parent) {
+    protected com.google.b.ac.a_2 a(BuilderParent parent) {
         return newBuilderForParent(parent);
     }
 
@@ -607,7 +609,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             maybeInitBuilders();
         }
 
-        private Builder(com.google.b.r.b parent) {
+        private Builder(BuilderParent parent) {
             super(parent);
             maybeInitBuilders();
         }
@@ -675,7 +677,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             if (configBuilder_ == null) {
                 result.config_ = config_;
             } else {
-                result.config_ = configBuilder_.c();
+                result.config_ = configBuilder_.build();
             }
             if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
                 to_bitField0_ |= 0x00000004;
@@ -701,7 +703,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 }
                 result.hints_ = hints_;
             } else {
-                result.hints_ = hintsBuilder_.e();
+                result.hints_ = hintsBuilder_.build();
             }
             if (refsBuilder_ == null) {
                 if (((bitField0_ & 0x00000040) == 0x00000040)) {
@@ -710,7 +712,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 }
                 result.refs_ = refs_;
             } else {
-                result.refs_ = refsBuilder_.e();
+                result.refs_ = refsBuilder_.build();
             }
             if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
                 to_bitField0_ |= 0x00000010;
@@ -723,7 +725,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 }
                 result.entries_ = entries_;
             } else {
-                result.entries_ = entriesBuilder_.e();
+                result.entries_ = entriesBuilder_.build();
             }
             if (extrasBuilder_ == null) {
                 if (((bitField0_ & 0x00000200) == 0x00000200)) {
@@ -732,7 +734,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 }
                 result.extras_ = extras_;
             } else {
-                result.extras_ = extrasBuilder_.e();
+                result.extras_ = extrasBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
@@ -798,11 +800,11 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 }
             } else {
                 if (!other.hints_.isEmpty()) {
-                    // When d() is true the field builder is dropped and the other list taken
+                    // When isEmpty() is true the field builder is dropped and the other list taken
                     // directly. A new field builder is made only if Bundle.alwaysUseFieldBuilders
                     // is set.
-                    if (hintsBuilder_.d()) {
-                        hintsBuilder_.b();
+                    if (hintsBuilder_.isEmpty()) {
+                        hintsBuilder_.dispose();
                         hintsBuilder_ = null;
                         hints_ = other.hints_;
                         bitField0_ = (bitField0_ & ~0x00000020);
@@ -810,7 +812,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                                 Bundle.alwaysUseFieldBuilders ?
                                         getHintsFieldBuilder() : null;
                     } else {
-                        hintsBuilder_.a(other.hints_);
+                        hintsBuilder_.addAllMessages(other.hints_);
                     }
                 }
             }
@@ -827,8 +829,8 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 }
             } else {
                 if (!other.refs_.isEmpty()) {
-                    if (refsBuilder_.d()) {
-                        refsBuilder_.b();
+                    if (refsBuilder_.isEmpty()) {
+                        refsBuilder_.dispose();
                         refsBuilder_ = null;
                         refs_ = other.refs_;
                         bitField0_ = (bitField0_ & ~0x00000040);
@@ -836,7 +838,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                                 Bundle.alwaysUseFieldBuilders ?
                                         getRefsFieldBuilder() : null;
                     } else {
-                        refsBuilder_.a(other.refs_);
+                        refsBuilder_.addAllMessages(other.refs_);
                     }
                 }
             }
@@ -856,8 +858,8 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 }
             } else {
                 if (!other.entries_.isEmpty()) {
-                    if (entriesBuilder_.d()) {
-                        entriesBuilder_.b();
+                    if (entriesBuilder_.isEmpty()) {
+                        entriesBuilder_.dispose();
                         entriesBuilder_ = null;
                         entries_ = other.entries_;
                         bitField0_ = (bitField0_ & ~0x00000100);
@@ -865,7 +867,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                                 Bundle.alwaysUseFieldBuilders ?
                                         getEntriesFieldBuilder() : null;
                     } else {
-                        entriesBuilder_.a(other.entries_);
+                        entriesBuilder_.addAllMessages(other.entries_);
                     }
                 }
             }
@@ -882,8 +884,8 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 }
             } else {
                 if (!other.extras_.isEmpty()) {
-                    if (extrasBuilder_.d()) {
-                        extrasBuilder_.b();
+                    if (extrasBuilder_.isEmpty()) {
+                        extrasBuilder_.dispose();
                         extrasBuilder_ = null;
                         extras_ = other.extras_;
                         bitField0_ = (bitField0_ & ~0x00000200);
@@ -891,7 +893,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                                 Bundle.alwaysUseFieldBuilders ?
                                         getExtrasFieldBuilder() : null;
                     } else {
-                        extrasBuilder_.a(other.extras_);
+                        extrasBuilder_.addAllMessages(other.extras_);
                     }
                 }
             }
@@ -938,13 +940,13 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
         }
 
         private Config config_ = com.app.profile.Config.getDefaultInstance();
-        private com.google.b.an<com.app.profile.Config, com.app.profile.Config.Builder, com.app.profile.ConfigOrBuilder> configBuilder_;
+        private SingleFieldBuilder<com.app.profile.Config, com.app.profile.Config.Builder, com.app.profile.ConfigOrBuilder> configBuilder_;
 
         public Config getConfig() {
             if (configBuilder_ == null) {
                 return config_;
             } else {
-                return configBuilder_.b();
+                return configBuilder_.getMessage();
             }
         }
 
@@ -961,7 +963,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                 }
                 onChanged();
             } else {
-                configBuilder_.b(value);
+                configBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00000002;
             return this;
@@ -971,14 +973,14 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
          * Once created, the field builder holds the config and config_ becomes null. getConfig and
          * buildPartial then read through configBuilder_.
          */
-        private com.google.b.an<com.app.profile.Config, com.app.profile.Config.Builder, com.app.profile.ConfigOrBuilder>
+        private SingleFieldBuilder<com.app.profile.Config, com.app.profile.Config.Builder, com.app.profile.ConfigOrBuilder>
         getConfigFieldBuilder() {
             if (configBuilder_ == null) {
                 configBuilder_ =
-                        new com.google.b.an<com.app.profile.Config, com.app.profile.Config.Builder, com.app.profile.ConfigOrBuilder>(
+                        new SingleFieldBuilder<com.app.profile.Config, com.app.profile.Config.Builder, com.app.profile.ConfigOrBuilder>(
                                 getConfig(),
-                                m(),
-                                g());
+                                getParentForChildren(),
+                                isClean());
                 config_ = null;
             }
             return configBuilder_;
@@ -1013,19 +1015,19 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
 
 
 
-        private com.google.b.am<Hint, Hint.Builder, com.app.profile.HintOrBuilder> hintsBuilder_;
+        private RepeatedFieldBuilder<Hint, Hint.Builder, com.app.profile.HintOrBuilder> hintsBuilder_;
 
         /**
          * After creation the field builder holds the items and hints_ becomes null, so later reads
          * must go through hintsBuilder_. The same holds for refs, entries and extras.
          */
-        private com.google.b.am<Hint, Hint.Builder, com.app.profile.HintOrBuilder>
+        private RepeatedFieldBuilder<Hint, Hint.Builder, com.app.profile.HintOrBuilder>
         getHintsFieldBuilder() {
             if (hintsBuilder_ == null) {
-                hintsBuilder_ = new com.google.b.am<>(
+                hintsBuilder_ = new RepeatedFieldBuilder<>(
                         hints_,
                         ((bitField0_ & 0x00000020) == 0x00000020),
-                        m(), g());
+                        getParentForChildren(), isClean());
                 hints_ = null;
             }
             return hintsBuilder_;
@@ -1042,15 +1044,15 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
         }
 
 
-        private com.google.b.am<Address, Address.Builder, AddressOrBuilder> refsBuilder_;
+        private RepeatedFieldBuilder<Address, Address.Builder, AddressOrBuilder> refsBuilder_;
 
-        private com.google.b.am<Address, Address.Builder, AddressOrBuilder>
+        private RepeatedFieldBuilder<Address, Address.Builder, AddressOrBuilder>
         getRefsFieldBuilder() {
             if (refsBuilder_ == null) {
-                refsBuilder_ = new com.google.b.am<>(
+                refsBuilder_ = new RepeatedFieldBuilder<>(
                         refs_,
                         ((bitField0_ & 0x00000040) == 0x00000040),
-                        m(), g());
+                        getParentForChildren(), isClean());
                 refs_ = null;
             }
             return refsBuilder_;
@@ -1078,15 +1080,15 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
             return this;
         }
 
-        private com.google.b.am<Header, Header.Builder, EmptyOrBuilder> entriesBuilder_;
+        private RepeatedFieldBuilder<Header, Header.Builder, EmptyOrBuilder> entriesBuilder_;
 
-        private com.google.b.am<Header, Header.Builder, EmptyOrBuilder>
+        private RepeatedFieldBuilder<Header, Header.Builder, EmptyOrBuilder>
         getEntriesFieldBuilder() {
             if (entriesBuilder_ == null) {
-                entriesBuilder_ = new com.google.b.am<>(
+                entriesBuilder_ = new RepeatedFieldBuilder<>(
                         entries_,
                         ((bitField0_ & 0x00000100) == 0x00000100),
-                        m(), g());
+                        getParentForChildren(), isClean());
                 entries_ = null;
             }
             return entriesBuilder_;
@@ -1102,14 +1104,14 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
         private List<Header> extras_ =
                 Collections.emptyList();
 
-        private com.google.b.am<Header, Header.Builder, EmptyOrBuilder> extrasBuilder_;
-        private com.google.b.am<Header, Header.Builder, EmptyOrBuilder>
+        private RepeatedFieldBuilder<Header, Header.Builder, EmptyOrBuilder> extrasBuilder_;
+        private RepeatedFieldBuilder<Header, Header.Builder, EmptyOrBuilder>
         getExtrasFieldBuilder() {
             if (extrasBuilder_ == null) {
-                extrasBuilder_ = new com.google.b.am<>(
+                extrasBuilder_ = new RepeatedFieldBuilder<>(
                         extras_,
                         ((bitField0_ & 0x00000200) == 0x00000200),
-                        m(), g());
+                        getParentForChildren(), isClean());
                 extras_ = null;
             }
             return extrasBuilder_;

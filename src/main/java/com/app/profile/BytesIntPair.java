@@ -64,7 +64,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
       return this.copyToBuilder();
    }
 
-   protected com.google.b.ac.a_2 a(com.google.b.r.b parent) {
+   protected com.google.b.ac.a_2 a(BuilderParent parent) {
       return this.newBuilderWithParent(parent);
    }
 
@@ -287,7 +287,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
       return newBuilderFrom(this);
    }
 
-   protected BytesIntPair.Builder newBuilderWithParent(com.google.b.r.b parent) {
+   protected BytesIntPair.Builder newBuilderWithParent(BuilderParent parent) {
       BytesIntPair.Builder builder = new BytesIntPair.Builder(parent);
       return builder;
    }
@@ -367,7 +367,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
          this.maybeForceBuilderInit();
       }
 
-      private Builder(com.google.b.r.b parent) {
+      private Builder(BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInit();
       }

@@ -12,6 +12,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -809,7 +810,7 @@ public final class Config extends
         return newBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() { return newBuilder(this); }
-    protected Builder newBuilderForType(com.google.b.r.b parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -825,7 +826,7 @@ public final class Config extends
         return toBuilder();
     }
 
-    protected com.google.b.ac.a_2 a(com.google.b.r.b parent) {
+    protected com.google.b.ac.a_2 a(BuilderParent parent) {
         return newBuilderForType(parent);
     }
 
@@ -918,7 +919,7 @@ public final class Config extends
             maybeForceBuilderInitialization();
         }
 
-        private Builder(com.google.b.r.b parent) {
+        private Builder(BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1044,7 +1045,7 @@ public final class Config extends
                 }
                 result.items_ = items_;
             } else {
-                result.items_ = itemsBuilder_.e();
+                result.items_ = itemsBuilder_.build();
             }
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
                 labels_ = labels_.getUnmodifiableView();
@@ -1191,19 +1192,19 @@ public final class Config extends
                 }
             } else {
                 // With a field builder present, other's items are passed to itemsBuilder_.a, unless
-                // itemsBuilder_.d() holds. In that case the builder is dropped and other's list is
-                // taken directly. A new field builder is made only when
+                // itemsBuilder_.isEmpty() holds. In that case the builder is dropped and other's
+                // list is taken directly. A new field builder is made only when
                 // Config.alwaysUseFieldBuilders is true.
                 if (!other.items_.isEmpty()) {
-                    if (itemsBuilder_.d()) {
-                        itemsBuilder_.b();
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00002000);
                         itemsBuilder_ =
                                 Config.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder_.a(other.items_);
+                        itemsBuilder_.addAllMessages(other.items_);
                     }
                 }
             }
@@ -1437,7 +1438,7 @@ public final class Config extends
             }
         }
 
-        private com.google.b.am<
+        private RepeatedFieldBuilder<
                 Item, Item.Builder, ItemOrBuilder> itemsBuilder_;
 
         /**
@@ -1452,7 +1453,7 @@ public final class Config extends
                         values, items_);
                 onChanged();
             } else {
-                itemsBuilder_.a(values);
+                itemsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1461,16 +1462,16 @@ public final class Config extends
          * item access must go through itemsBuilder_. The second argument tells it whether the list
          * passed in belongs to this builder (bit 0x2000).
          */
-        private com.google.b.am<
+        private RepeatedFieldBuilder<
                 Item, Item.Builder, ItemOrBuilder>
         getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
-                itemsBuilder_ = new com.google.b.am<
+                itemsBuilder_ = new RepeatedFieldBuilder<
                         Item, Item.Builder, ItemOrBuilder>(
                         items_,
                         ((bitField0_ & 0x00002000) == 0x00002000),
-                        m(),
-                        g());
+                        getParentForChildren(),
+                        isClean());
                 items_ = null;
             }
             return itemsBuilder_;

@@ -9,6 +9,8 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
       return this.copyToBuilder();
    }
 
-   protected com.google.b.ac.a_2 a(com.google.b.r.b parent) {
+   protected com.google.b.ac.a_2 a(BuilderParent parent) {
       return this.newBuilderWithParent(parent);
    }
 
@@ -379,7 +381,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
       return newBuilderFrom(this);
    }
 
-   protected Envelope.Builder newBuilderWithParent(com.google.b.r.b parent) {
+   protected Envelope.Builder newBuilderWithParent(BuilderParent parent) {
       Envelope.Builder builder = new Envelope.Builder(parent);
       return builder;
    }
@@ -392,12 +394,12 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
    public static final class Builder extends com.google.b.r.a_2<Envelope.Builder> implements EnvelopeOrBuilder {
       private int bitField0_;
       private ProfileData meta_;
-      private com.google.b.an<ProfileData, ProfileData.Builder, ProfileDataOrBuilder> metaBuilder_;
+      private SingleFieldBuilder<ProfileData, ProfileData.Builder, ProfileDataOrBuilder> metaBuilder_;
       private Object label_;
       private ProfileHeader header_;
-      private com.google.b.an<ProfileHeader, ProfileHeader.Builder, ProfileHeaderOrBuilder> headerBuilder_;
+      private SingleFieldBuilder<ProfileHeader, ProfileHeader.Builder, ProfileHeaderOrBuilder> headerBuilder_;
       private ProfileExtra settings_;
-      private com.google.b.an<ProfileExtra, ProfileExtra.Builder, ProfileExtraOrBuilder> settingsBuilder_;
+      private SingleFieldBuilder<ProfileExtra, ProfileExtra.Builder, ProfileExtraOrBuilder> settingsBuilder_;
       private Object extra_;
       /**
        * When bit 32 of bitField0_ is set, items_ is an ArrayList owned by this builder. When it is
@@ -405,7 +407,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
        * before any change.
        */
       private List<ProfileItem> items_;
-      private com.google.b.am<ProfileItem, ProfileItem.Builder, ProfileItemOrBuilder> itemsBuilder_;
+      private RepeatedFieldBuilder<ProfileItem, ProfileItem.Builder, ProfileItemOrBuilder> itemsBuilder_;
 
       public com.google.b.ad L() {
          return this.getDefaultInstanceForBuilder();
@@ -479,7 +481,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          this.maybeInit();
       }
 
-      private Builder(com.google.b.r.b parent) {
+      private Builder(BuilderParent parent) {
          super(parent);
          this.meta_ = ProfileData.getDefaultInstance();
          this.label_ = "";
@@ -540,7 +542,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          if(this.metaBuilder_ == null) {
             result.meta_ = this.meta_;
          } else {
-            result.meta_ = (ProfileData)this.metaBuilder_.c();
+            result.meta_ = this.metaBuilder_.build();
          }
 
          if((from_bitField0_ & 2) == 2) {
@@ -555,7 +557,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          if(this.headerBuilder_ == null) {
             result.header_ = this.header_;
          } else {
-            result.header_ = (ProfileHeader)this.headerBuilder_.c();
+            result.header_ = this.headerBuilder_.build();
          }
 
          if((from_bitField0_ & 8) == 8) {
@@ -565,7 +567,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          if(this.settingsBuilder_ == null) {
             result.settings_ = this.settings_;
          } else {
-            result.settings_ = (ProfileExtra)this.settingsBuilder_.c();
+            result.settings_ = this.settingsBuilder_.build();
          }
 
          if((from_bitField0_ & 16) == 16) {
@@ -583,7 +585,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
 
             result.items_ = this.items_;
          } else {
-            result.items_ = this.itemsBuilder_.e();
+            result.items_ = this.itemsBuilder_.build();
          }
 
          result.bitField0_ = to_bitField0_;
@@ -646,17 +648,17 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                   this.onChanged();
                }
             } else if(!other.items_.isEmpty()) {
-               // When itemsBuilder_.d() holds, the field builder is dropped and the other list
-               // adopted as above. A new field builder is created again only when
+               // When itemsBuilder_.isEmpty() holds, the field builder is dropped and the other
+               // list adopted as above. A new field builder is created again only when
                // Envelope.alwaysUseFieldBuilders is set.
-               if(this.itemsBuilder_.d()) {
-                  this.itemsBuilder_.b();
+               if(this.itemsBuilder_.isEmpty()) {
+                  this.itemsBuilder_.dispose();
                   this.itemsBuilder_ = null;
                   this.items_ = other.items_;
                   this.bitField0_ &= -33;
                   this.itemsBuilder_ = Envelope.alwaysUseFieldBuilders?this.itemsFieldBuilder():null;
                } else {
-                  this.itemsBuilder_.a(other.items_);
+                  this.itemsBuilder_.addAllMessages(other.items_);
                }
             }
 
@@ -692,7 +694,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          if(this.metaBuilder_ == null) {
             return this.meta_;
          } else {
-            return (ProfileData)this.metaBuilder_.b();
+            return this.metaBuilder_.getMessage();
          }
       }
 
@@ -709,18 +711,18 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
 
             this.onChanged();
          } else {
-            this.metaBuilder_.b(value);
+            this.metaBuilder_.mergeFrom(value);
          }
 
          this.bitField0_ |= 1;
          return this;
       }
 
-      private com.google.b.an<ProfileData, ProfileData.Builder, ProfileDataOrBuilder> metaFieldBuilder() {
+      private SingleFieldBuilder<ProfileData, ProfileData.Builder, ProfileDataOrBuilder> metaFieldBuilder() {
          if(this.metaBuilder_ == null) {
             // From here getMeta reads through the field builder; meta_ is nulled so no second copy
             // remains.
-            this.metaBuilder_ = new com.google.b.an<ProfileData, ProfileData.Builder, ProfileDataOrBuilder>(this.getMeta(), this.m(), this.g());
+            this.metaBuilder_ = new SingleFieldBuilder<ProfileData, ProfileData.Builder, ProfileDataOrBuilder>(this.getMeta(), this.getParentForChildren(), this.isClean());
             this.meta_ = null;
          }
 
@@ -731,14 +733,14 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          if(this.headerBuilder_ == null) {
             return this.header_;
          } else {
-            return (ProfileHeader)this.headerBuilder_.b();
+            return this.headerBuilder_.getMessage();
          }
       }
 
       public Envelope.Builder setHeader(ProfileHeader value) {
          if(this.headerBuilder_ == null) {
             // Null is rejected here only when no field builder exists; otherwise the value goes to
-            // headerBuilder_.a(value).
+            // headerBuilder_.setMessage(value).
             if(value == null) {
                throw new NullPointerException();
             }
@@ -746,7 +748,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
             this.header_ = value;
             this.onChanged();
          } else {
-            this.headerBuilder_.a(value);
+            this.headerBuilder_.setMessage(value);
          }
 
          this.bitField0_ |= 4;
@@ -763,16 +765,16 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
 
             this.onChanged();
          } else {
-            this.headerBuilder_.b(value);
+            this.headerBuilder_.mergeFrom(value);
          }
 
          this.bitField0_ |= 4;
          return this;
       }
 
-      private com.google.b.an<ProfileHeader, ProfileHeader.Builder, ProfileHeaderOrBuilder> headerFieldBuilder() {
+      private SingleFieldBuilder<ProfileHeader, ProfileHeader.Builder, ProfileHeaderOrBuilder> headerFieldBuilder() {
          if(this.headerBuilder_ == null) {
-            this.headerBuilder_ = new com.google.b.an<ProfileHeader, ProfileHeader.Builder, ProfileHeaderOrBuilder>(this.getHeader(), this.m(), this.g());
+            this.headerBuilder_ = new SingleFieldBuilder<ProfileHeader, ProfileHeader.Builder, ProfileHeaderOrBuilder>(this.getHeader(), this.getParentForChildren(), this.isClean());
             this.header_ = null;
          }
 
@@ -783,7 +785,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
          if(this.settingsBuilder_ == null) {
             return this.settings_;
          } else {
-            return (ProfileExtra)this.settingsBuilder_.b();
+            return this.settingsBuilder_.getMessage();
          }
       }
 
@@ -794,7 +796,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
             this.settings_ = value.build();
             this.onChanged();
          } else {
-            this.settingsBuilder_.a(value.build());
+            this.settingsBuilder_.setMessage(value.build());
          }
 
          this.bitField0_ |= 8;
@@ -811,16 +813,16 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
 
             this.onChanged();
          } else {
-            this.settingsBuilder_.b(value);
+            this.settingsBuilder_.mergeFrom(value);
          }
 
          this.bitField0_ |= 8;
          return this;
       }
 
-      private com.google.b.an<ProfileExtra, ProfileExtra.Builder, ProfileExtraOrBuilder> settingsFieldBuilder() {
+      private SingleFieldBuilder<ProfileExtra, ProfileExtra.Builder, ProfileExtraOrBuilder> settingsFieldBuilder() {
          if(this.settingsBuilder_ == null) {
-            this.settingsBuilder_ = new com.google.b.an<ProfileExtra, ProfileExtra.Builder, ProfileExtraOrBuilder>(this.getSettings(), this.m(), this.g());
+            this.settingsBuilder_ = new SingleFieldBuilder<ProfileExtra, ProfileExtra.Builder, ProfileExtraOrBuilder>(this.getSettings(), this.getParentForChildren(), this.isClean());
             this.settings_ = null;
          }
 
@@ -836,11 +838,11 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
 
       }
 
-      private com.google.b.am<ProfileItem, ProfileItem.Builder, ProfileItemOrBuilder> itemsFieldBuilder() {
+      private RepeatedFieldBuilder<ProfileItem, ProfileItem.Builder, ProfileItemOrBuilder> itemsFieldBuilder() {
          if(this.itemsBuilder_ == null) {
             // The ownership bit is passed along with the list, and items_ is nulled so later reads
             // go through itemsBuilder_.
-            this.itemsBuilder_ = new com.google.b.am<ProfileItem, ProfileItem.Builder, ProfileItemOrBuilder>(this.items_, (this.bitField0_ & 32) == 32, this.m(), this.g());
+            this.itemsBuilder_ = new RepeatedFieldBuilder<ProfileItem, ProfileItem.Builder, ProfileItemOrBuilder>(this.items_, (this.bitField0_ & 32) == 32, this.getParentForChildren(), this.isClean());
             this.items_ = null;
          }
 

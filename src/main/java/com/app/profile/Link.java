@@ -9,6 +9,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 
 import java.io.IOException;
 
@@ -294,7 +295,7 @@ public final class Link extends com.google.b.r
     }
 
     protected Builder newBuilderForParent(
-        com.google.b.r.b parent) {
+        BuilderParent parent) {
         final Builder builder = new Builder(parent);
         return builder;
     }
@@ -311,7 +312,7 @@ public final class Link extends com.google.b.r
         return toBuilderInstance();
     }
 
-    protected com.google.b.ac.a_2 a(com.google.b.r.b parent) {
+    protected com.google.b.ac.a_2 a(BuilderParent parent) {
         return newBuilderForParent(parent);
     }
 
@@ -342,7 +343,7 @@ public final class Link extends com.google.b.r
         }
 
         private Builder(
-            com.google.b.r.b parent) {
+            BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -397,7 +398,7 @@ public final class Link extends com.google.b.r
             if (this.addressBuilder == null) {
                 result.address = this.address;
             } else {
-                result.address = (Address) this.addressBuilder.c();
+                result.address = this.addressBuilder.build();
             }
             if ((from_bitField0 & 0x8) == 0x8) {
                 to_bitField0 |= 0x8;
@@ -406,7 +407,7 @@ public final class Link extends com.google.b.r
             if (this.endpointBuilder == null) {
                 result.endpoint = this.endpoint;
             } else {
-                result.endpoint = (Range) this.endpointBuilder.c();
+                result.endpoint = this.endpointBuilder.build();
             }
             result.bitField0 = to_bitField0;
             onBuilt();
@@ -545,14 +546,14 @@ public final class Link extends com.google.b.r
         private Object label = "";
 
         private Address address = Address.getDefaultInstance();
-        private com.google.b.an<
+        private SingleFieldBuilder<
             Address, Address.Builder, AddressOrBuilder> addressBuilder;
 
         public Address getAddress() {
             if (this.addressBuilder == null) {
                 return this.address;
             } else {
-                return (Address) this.addressBuilder.b();
+                return this.addressBuilder.getMessage();
             }
         }
 
@@ -572,20 +573,20 @@ public final class Link extends com.google.b.r
                 }
                 onChanged();
             } else {
-                this.addressBuilder.b(value);
+                this.addressBuilder.mergeFrom(value);
             }
             this.bitField0 |= 0x4;
             return this;
         }
 
-        private com.google.b.an<
+        private SingleFieldBuilder<
             Address, Address.Builder, AddressOrBuilder>
         getAddressFieldBuilder() {
             if (this.addressBuilder == null) {
-                this.addressBuilder = new com.google.b.an<Address, Address.Builder, AddressOrBuilder>(
+                this.addressBuilder = new SingleFieldBuilder<Address, Address.Builder, AddressOrBuilder>(
                     getAddress(),
-                    m(),
-                    g());
+                    getParentForChildren(),
+                    isClean());
                 // The address now lives only in addressBuilder; getAddress reads from it from here
                 // on.
                 this.address = null;
@@ -594,14 +595,14 @@ public final class Link extends com.google.b.r
         }
 
         private Range endpoint = Range.getDefaultInstance();
-        private com.google.b.an<
+        private SingleFieldBuilder<
             Range, Range.Builder, RangeOrBuilder> endpointBuilder;
 
         public Range getEndpoint() {
             if (this.endpointBuilder == null) {
                 return this.endpoint;
             } else {
-                return (Range) this.endpointBuilder.b();
+                return this.endpointBuilder.getMessage();
             }
         }
 
@@ -618,20 +619,20 @@ public final class Link extends com.google.b.r
                 }
                 onChanged();
             } else {
-                this.endpointBuilder.b(value);
+                this.endpointBuilder.mergeFrom(value);
             }
             this.bitField0 |= 0x8;
             return this;
         }
 
-        private com.google.b.an<
+        private SingleFieldBuilder<
             Range, Range.Builder, RangeOrBuilder>
         getEndpointFieldBuilder() {
             if (this.endpointBuilder == null) {
-                this.endpointBuilder = new com.google.b.an<Range, Range.Builder, RangeOrBuilder>(
+                this.endpointBuilder = new SingleFieldBuilder<Range, Range.Builder, RangeOrBuilder>(
                     getEndpoint(),
-                    m(),
-                    g());
+                    getParentForChildren(),
+                    isClean());
                 // The endpoint now lives only in endpointBuilder; getEndpoint reads from it from
                 // here on.
                 this.endpoint = null;

@@ -35,7 +35,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         return toBuilder();
     }
 
-    protected com.google.b.ac.a_2 a(com.google.b.r.b parent)
+    protected com.google.b.ac.a_2 a(BuilderParent parent)
     {
         return newBuilderForParent(parent);
     }
@@ -739,7 +739,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
         return newBuilderFrom(this);
     }
 
-    protected MessageInfo.Builder newBuilderForParent(com.google.b.r.b parent)
+    protected MessageInfo.Builder newBuilderForParent(BuilderParent parent)
     {
         return new MessageInfo.Builder(parent);
     }
@@ -866,7 +866,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
             maybeForceBuilderInitialization();
         }
 
-        private Builder(com.google.b.r.b parent)
+        private Builder(BuilderParent parent)
         {
             super(parent);
             maybeForceBuilderInitialization();

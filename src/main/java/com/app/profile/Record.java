@@ -9,6 +9,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -321,7 +322,7 @@ public final class Record extends com.google.b.r
     }
 
     protected Builder newBuilderForParent(
-        com.google.b.r.b parent) {
+        BuilderParent parent) {
         final Builder builder = new Builder(parent);
         return builder;
     }
@@ -338,7 +339,7 @@ public final class Record extends com.google.b.r
         return toBuilderInstance();
     }
 
-    protected com.google.b.ac.a_2 a(com.google.b.r.b parent) {
+    protected com.google.b.ac.a_2 a(BuilderParent parent) {
         return newBuilderForParent(parent);
     }
 
@@ -373,7 +374,7 @@ public final class Record extends com.google.b.r
         }
 
         private Builder(
-            com.google.b.r.b parent) {
+            BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -440,7 +441,7 @@ public final class Record extends com.google.b.r
                 }
                 result.items = this.items;
             } else {
-                result.items = this.itemsBuilder.e();
+                result.items = this.itemsBuilder.build();
             }
             if ((from_bitField0 & 0x10) == 0x10) {
                 // Bits shift down by one position: builder 0x10 (enabled) becomes record 0x8, and
@@ -499,10 +500,10 @@ public final class Record extends com.google.b.r
             } else {
                 if (!other.items.isEmpty()) {
                     // While itemsBuilder exists, items is null and every change goes through it.
-                    // When d() is true it is dropped and rebuilt around other's list, but only if
-                    // Record.alwaysUseFieldBuilders is set.
-                    if (this.itemsBuilder.d()) {
-                        this.itemsBuilder.b();
+                    // When isEmpty() is true it is dropped and rebuilt around other's list, but
+                    // only if Record.alwaysUseFieldBuilders is set.
+                    if (this.itemsBuilder.isEmpty()) {
+                        this.itemsBuilder.dispose();
                         this.itemsBuilder = null;
                         this.items = other.items;
                         this.bitField0 = (this.bitField0 & ~0x8);
@@ -510,7 +511,7 @@ public final class Record extends com.google.b.r
                             Record.alwaysUseFieldBuilders ?
                                 getItemsFieldBuilder() : null;
                     } else {
-                        this.itemsBuilder.a(other.items);
+                        this.itemsBuilder.addAllMessages(other.items);
                     }
                 }
             }
@@ -660,18 +661,18 @@ public final class Record extends com.google.b.r
             }
         }
 
-        private com.google.b.am<
+        private RepeatedFieldBuilder<
             Item, Item.Builder, ItemOrBuilder> itemsBuilder;
 
-        private com.google.b.am<
+        private RepeatedFieldBuilder<
             Item, Item.Builder, ItemOrBuilder>
         getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
-                this.itemsBuilder = new com.google.b.am<Item, Item.Builder, ItemOrBuilder>(
+                this.itemsBuilder = new RepeatedFieldBuilder<Item, Item.Builder, ItemOrBuilder>(
                     this.items,
                     ((this.bitField0 & 0x8) == 0x8),
-                    m(),
-                    g());
+                    getParentForChildren(),
+                    isClean());
                 // Items now live only in itemsBuilder; reading this.items after this point gives
                 // null.
                 this.items = null;

@@ -9,6 +9,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 
 import java.io.IOException;
 
@@ -629,7 +630,7 @@ public final class Settings extends com.google.b.r
   public Builder toBuilder() { return newBuilder(this); }
   
   protected Builder newBuilderForType(
-      com.google.b.r.b parent) {
+      BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -647,7 +648,7 @@ public final class Settings extends com.google.b.r
     return toBuilder();
   }
   
-  protected com.google.b.ac.a_2 a(com.google.b.r.b parent) {
+  protected com.google.b.ac.a_2 a(BuilderParent parent) {
     return newBuilderForType(parent);
   }
   
@@ -678,7 +679,7 @@ public final class Settings extends com.google.b.r
     }
     
     private Builder(
-        com.google.b.r.b parent) {
+        BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -786,7 +787,7 @@ public final class Settings extends com.google.b.r
       if (limitsBuilder_ == null) {
         result.limits_ = limits_;
       } else {
-        result.limits_ = limitsBuilder_.c();
+        result.limits_ = limitsBuilder_.build();
       }
       if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
         to_bitField0_ |= 0x00002000;
@@ -818,7 +819,7 @@ public final class Settings extends com.google.b.r
       if (scheduleBuilder_ == null) {
         result.schedule_ = schedule_;
       } else {
-        result.schedule_ = scheduleBuilder_.c();
+        result.schedule_ = scheduleBuilder_.build();
       }
       // Assigned last, so presence in result matches the builder even though every value was
       // copied above.
@@ -1093,13 +1094,13 @@ public final class Settings extends com.google.b.r
     }
     
     private Limits limits_ = Limits.getDefaultInstance();
-    private com.google.b.an<
+    private SingleFieldBuilder<
         Limits, Limits.Builder, LimitsOrBuilder> limitsBuilder_;
     public Limits getLimits() {
       if (limitsBuilder_ == null) {
         return limits_;
       } else {
-        return limitsBuilder_.b();
+        return limitsBuilder_.getMessage();
       }
     }
     /**
@@ -1114,7 +1115,7 @@ public final class Settings extends com.google.b.r
         limits_ = value;
         onChanged();
       } else {
-        limitsBuilder_.a(value);
+        limitsBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00001000;
       return this;
@@ -1134,7 +1135,7 @@ public final class Settings extends com.google.b.r
         }
         onChanged();
       } else {
-        limitsBuilder_.b(value);
+        limitsBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00001000;
       return this;
@@ -1144,15 +1145,15 @@ public final class Settings extends com.google.b.r
      * then is limits_ cleared. Once created, the field builder is kept for the life of this
      * builder.
      */
-    private com.google.b.an<
+    private SingleFieldBuilder<
         Limits, Limits.Builder, LimitsOrBuilder> 
         getLimitsFieldBuilder() {
       if (limitsBuilder_ == null) {
-        limitsBuilder_ = new com.google.b.an<
+        limitsBuilder_ = new SingleFieldBuilder<
             Limits, Limits.Builder, LimitsOrBuilder>(
                 getLimits(),
-                m(),
-                g());
+                getParentForChildren(),
+                isClean());
         limits_ = null;
       }
       return limitsBuilder_;
@@ -1207,13 +1208,13 @@ public final class Settings extends com.google.b.r
     }
     
     private Schedule schedule_ = Schedule.getDefaultInstance();
-    private com.google.b.an<
+    private SingleFieldBuilder<
         Schedule, Schedule.Builder, ScheduleOrBuilder> scheduleBuilder_;
     public Schedule getSchedule() {
       if (scheduleBuilder_ == null) {
         return schedule_;
       } else {
-        return scheduleBuilder_.b();
+        return scheduleBuilder_.getMessage();
       }
     }
     /**
@@ -1230,7 +1231,7 @@ public final class Settings extends com.google.b.r
         }
         onChanged();
       } else {
-        scheduleBuilder_.b(value);
+        scheduleBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00080000;
       return this;
@@ -1238,15 +1239,15 @@ public final class Settings extends com.google.b.r
     /**
      * Same order as getLimitsFieldBuilder: read getSchedule() first, then clear schedule_.
      */
-    private com.google.b.an<
+    private SingleFieldBuilder<
         Schedule, Schedule.Builder, ScheduleOrBuilder> 
         getScheduleFieldBuilder() {
       if (scheduleBuilder_ == null) {
-        scheduleBuilder_ = new com.google.b.an<
+        scheduleBuilder_ = new SingleFieldBuilder<
             Schedule, Schedule.Builder, ScheduleOrBuilder>(
                 getSchedule(),
-                m(),
-                g());
+                getParentForChildren(),
+                isClean());
         schedule_ = null;
       }
       return scheduleBuilder_;

@@ -9,6 +9,8 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
 
 import java.util.List;
 
@@ -564,7 +566,7 @@ public final class Frame extends com.google.b.r
     return newBuilderFromThis();
   }
   
-  protected com.google.b.ac.a_2 a(com.google.b.r.b parent) {
+  protected com.google.b.ac.a_2 a(BuilderParent parent) {
     return builderWithParent(parent);
   }
   
@@ -588,7 +590,7 @@ public final class Frame extends com.google.b.r
   public Builder newBuilderFromThis() { return newBuilderFrom(this); }
   
   protected Builder builderWithParent(
-      com.google.b.r.b parent) {
+      BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -676,7 +678,7 @@ public final class Frame extends com.google.b.r
     }
   
     private Builder(
-        com.google.b.r.b parent) {
+        BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -765,7 +767,7 @@ public final class Frame extends com.google.b.r
         }
         result.items_ = items_;
       } else {
-        result.items_ = itemsBuilder_.e();
+        result.items_ = itemsBuilder_.build();
       }
       // Example of the shift: builder bit 0x200 (options) becomes message bit 0x100.
       if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
@@ -774,7 +776,7 @@ public final class Frame extends com.google.b.r
       if (optionsBuilder_ == null) {
         result.options_ = options_;
       } else {
-        result.options_ = optionsBuilder_.c();
+        result.options_ = optionsBuilder_.build();
       }
       if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
         to_bitField0_ |= 0x00000200;
@@ -782,7 +784,7 @@ public final class Frame extends com.google.b.r
       if (metaBuilder_ == null) {
         result.meta_ = meta_;
       } else {
-        result.meta_ = metaBuilder_.c();
+        result.meta_ = metaBuilder_.build();
       }
       if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
         to_bitField0_ |= 0x00000400;
@@ -790,7 +792,7 @@ public final class Frame extends com.google.b.r
       if (rangeBuilder_ == null) {
         result.range_ = range_;
       } else {
-        result.range_ = rangeBuilder_.c();
+        result.range_ = rangeBuilder_.build();
       }
       if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
         to_bitField0_ |= 0x00000800;
@@ -874,8 +876,8 @@ public final class Frame extends com.google.b.r
         if (!other.items_.isEmpty()) {
           // In this branch the field builder is dropped and other's list is adopted as above. A
           // new field builder is created only when Frame.alwaysUseFieldBuilders is set.
-          if (itemsBuilder_.d()) {
-            itemsBuilder_.b();
+          if (itemsBuilder_.isEmpty()) {
+            itemsBuilder_.dispose();
             itemsBuilder_ = null;
             items_ = other.items_;
             bitField0_ = (bitField0_ & ~0x00000100);
@@ -883,7 +885,7 @@ public final class Frame extends com.google.b.r
               Frame.alwaysUseFieldBuilders
                  ? getItemsFieldBuilder() : null;
           } else {
-            itemsBuilder_.a(other.items_);
+            itemsBuilder_.addAllMessages(other.items_);
           }
         }
       }
@@ -1004,35 +1006,35 @@ public final class Frame extends com.google.b.r
       }
     }
   
-    private com.google.b.am<
+    private RepeatedFieldBuilder<
         Item, Item.Builder, ItemOrBuilder> itemsBuilder_;
   
-    private com.google.b.am<
+    private RepeatedFieldBuilder<
         Item, Item.Builder, ItemOrBuilder>
         getItemsFieldBuilder() {
       // The list and its mutability bit are handed to the field builder and items_ is dropped.
       // From then on, buildPartial and mergeFromPrototype reach the items only through
       // itemsBuilder_.
       if (itemsBuilder_ == null) {
-        itemsBuilder_ = new com.google.b.am<
+        itemsBuilder_ = new RepeatedFieldBuilder<
             Item, Item.Builder, ItemOrBuilder>(
                 items_,
                 ((bitField0_ & 0x00000100) == 0x00000100),
-                m(),
-                g());
+                getParentForChildren(),
+                isClean());
         items_ = null;
       }
       return itemsBuilder_;
     }
   
     private Options options_ = Options.getDefaultInstance();
-    private com.google.b.an<
+    private SingleFieldBuilder<
         Options, Options.Builder, OptionsOrBuilder> optionsBuilder_;
     public Options getOptions() {
       if (optionsBuilder_ == null) {
         return options_;
       } else {
-        return optionsBuilder_.b();
+        return optionsBuilder_.getMessage();
       }
     }
     /**
@@ -1050,35 +1052,35 @@ public final class Frame extends com.google.b.r
         }
         onChanged();
       } else {
-        optionsBuilder_.b(value);
+        optionsBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000200;
       return this;
     }
-    private com.google.b.an<
+    private SingleFieldBuilder<
         Options, Options.Builder, OptionsOrBuilder>
         getOptionsFieldBuilder() {
       // The current value is handed over first. After that, options_ is null and getOptions reads
       // through optionsBuilder_.
       if (optionsBuilder_ == null) {
-        optionsBuilder_ = new com.google.b.an<
+        optionsBuilder_ = new SingleFieldBuilder<
             Options, Options.Builder, OptionsOrBuilder>(
                 getOptions(),
-                m(),
-                g());
+                getParentForChildren(),
+                isClean());
         options_ = null;
       }
       return optionsBuilder_;
     }
   
     private Meta meta_ = Meta.getDefaultInstance();
-    private com.google.b.an<
+    private SingleFieldBuilder<
         Meta, Meta.Builder, MetaOrBuilder> metaBuilder_;
     public Meta getMeta() {
       if (metaBuilder_ == null) {
         return meta_;
       } else {
-        return metaBuilder_.b();
+        return metaBuilder_.getMessage();
       }
     }
     /**
@@ -1095,34 +1097,34 @@ public final class Frame extends com.google.b.r
         }
         onChanged();
       } else {
-        metaBuilder_.b(value);
+        metaBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000400;
       return this;
     }
-    private com.google.b.an<
+    private SingleFieldBuilder<
         Meta, Meta.Builder, MetaOrBuilder>
         getMetaFieldBuilder() {
       // As with options, meta_ is null from here on and getMeta reads through metaBuilder_.
       if (metaBuilder_ == null) {
-        metaBuilder_ = new com.google.b.an<
+        metaBuilder_ = new SingleFieldBuilder<
             Meta, Meta.Builder, MetaOrBuilder>(
                 getMeta(),
-                m(),
-                g());
+                getParentForChildren(),
+                isClean());
         meta_ = null;
       }
       return metaBuilder_;
     }
   
     private NetworkInfo range_ = NetworkInfo.getDefaultInstance();
-    private com.google.b.an<
+    private SingleFieldBuilder<
         NetworkInfo, NetworkInfo.Builder, RangeOrBuilder> rangeBuilder_;
     public NetworkInfo getRange() {
       if (rangeBuilder_ == null) {
         return range_;
       } else {
-        return rangeBuilder_.b();
+        return rangeBuilder_.getMessage();
       }
     }
     /**
@@ -1139,20 +1141,20 @@ public final class Frame extends com.google.b.r
         }
         onChanged();
       } else {
-        rangeBuilder_.b(value);
+        rangeBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000800;
       return this;
     }
-    private com.google.b.an<
+    private SingleFieldBuilder<
         NetworkInfo, NetworkInfo.Builder, RangeOrBuilder>
         getRangeFieldBuilder() {
       if (rangeBuilder_ == null) {
-        rangeBuilder_ = new com.google.b.an<
+        rangeBuilder_ = new SingleFieldBuilder<
             NetworkInfo, NetworkInfo.Builder, RangeOrBuilder>(
                 getRange(),
-                m(),
-                g());
+                getParentForChildren(),
+                isClean());
         range_ = null;
       }
       return rangeBuilder_;
