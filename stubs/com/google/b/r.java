@@ -10,7 +10,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
 public abstract class r extends GeneratedMessage implements ac {
@@ -133,13 +132,6 @@ public abstract class r extends GeneratedMessage implements ac {
          */
         public B c(at unknownFields) {
             return mergeUnknownFields(unknownFields.fields);
-        }
-
-        /**
-         * newUninitializedMessageException.
-         */
-        protected static UninitializedMessageException b(ac message) {
-            return newUninitializedMessageException(message);
         }
 
         @Override

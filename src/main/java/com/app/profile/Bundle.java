@@ -653,7 +653,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
         public Bundle build() {
             Bundle result = buildPartial();
             if (!result.isInitialized()) {
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

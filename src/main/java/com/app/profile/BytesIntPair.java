@@ -399,7 +399,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
 	public BytesIntPair build() {
          BytesIntPair result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw b(result);
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }

@@ -961,7 +961,7 @@ public final class Config extends
         public Config build() {
             Config result = buildPartial();
             if (!result.isInitialized()) {
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1404,7 +1404,7 @@ public final class Config extends
         public Builder addAllPaths(
                 Iterable<java.lang.String> values) {
             ensurePathsIsMutable();
-            com.google.b.b.a_2.a(
+            addAll(
                     values, paths_);
             onChanged();
             return this;
@@ -1420,7 +1420,7 @@ public final class Config extends
         public Builder addAllUrls(
                 Iterable<java.lang.String> values) {
             ensureUrlsIsMutable();
-            com.google.b.b.a_2.a(
+            addAll(
                     values, urls_);
             onChanged();
             return this;
@@ -1449,7 +1449,7 @@ public final class Config extends
                 Iterable<? extends Item> values) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
-                com.google.b.b.a_2.a(
+                addAll(
                         values, items_);
                 onChanged();
             } else {
@@ -1487,7 +1487,7 @@ public final class Config extends
         public Builder addAllLabels(
                 Iterable<java.lang.String> values) {
             ensureLabelsIsMutable();
-            com.google.b.b.a_2.a(
+            addAll(
                     values, labels_);
             onChanged();
             return this;
@@ -1503,7 +1503,7 @@ public final class Config extends
         public Builder addAllNames(
                 Iterable<java.lang.String> values) {
             ensureNamesIsMutable();
-            com.google.b.b.a_2.a(
+            addAll(
                     values, names_);
             onChanged();
             return this;
@@ -1519,7 +1519,7 @@ public final class Config extends
         public Builder addAllIds(
                 Iterable<java.lang.String> values) {
             ensureIdsIsMutable();
-            com.google.b.b.a_2.a(
+            addAll(
                     values, ids_);
             onChanged();
             return this;

@@ -522,7 +522,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
 	public Envelope build() {
          Envelope result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw b(result);
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }

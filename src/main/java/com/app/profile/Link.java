@@ -370,7 +370,7 @@ public final class Link extends com.google.b.r
         public Link build() {
             final Link result = buildPartial();
             if (!result.isInitialized()) {
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -909,7 +909,7 @@ public final class MessageInfo extends com.google.b.r implements MessageInfoOrBu
 
             if (!messageinfo.isInitialized())
             {
-                throw b(messageinfo);
+                throw newUninitializedMessageException(messageinfo);
             }
             else
             {

@@ -407,7 +407,7 @@ public final class Record extends com.google.b.r
         public Record build() {
             final Record result = buildPartial();
             if (!result.isInitialized()) {
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -719,7 +719,7 @@ public final class Settings extends com.google.b.r
     public Settings build() {
       Settings result = buildPartial();
       if (!result.isInitialized()) {
-        throw b(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

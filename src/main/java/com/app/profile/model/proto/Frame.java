@@ -716,7 +716,7 @@ public final class Frame extends com.google.b.r
     public Frame build() {
       Frame result = buildPartial();
       if (!result.isInitialized()) {
-        throw b(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
