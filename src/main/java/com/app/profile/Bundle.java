@@ -41,7 +41,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
      */
     private Bundle(com.google.b.r.a_2<?> builder)
     {
-        super((com.google.b.r.a_2) builder);
+        super(builder);
         unknownFields = builder.k();
     }
 
@@ -117,7 +117,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = config_.toBuilder();
                         }
-                        config_ = (com.app.profile.Config) input.readMessage(com.app.profile.Config.PARSER, extensionRegistry);
+                        config_ = input.readMessage(com.app.profile.Config.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(config_);
                             config_ = subBuilder.buildPartial();
@@ -496,8 +496,7 @@ public final class Bundle extends com.google.b.r implements BundleOrBuilder
 
     protected Builder newBuilderForParent(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     // Typed views required by the runtime's message interfaces.

@@ -77,7 +77,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
    }
 
    private BytesIntPair(com.google.b.r.a_2<?> builder) {
-      super((com.google.b.r.a_2)builder);
+      super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.unknownFields = builder.k();
@@ -288,8 +288,7 @@ public final class BytesIntPair extends com.google.b.r implements BytesIntPairOr
    }
 
    protected BytesIntPair.Builder newBuilderWithParent(BuilderParent parent) {
-      BytesIntPair.Builder builder = new BytesIntPair.Builder(parent);
-      return builder;
+      return new BytesIntPair.Builder(parent);
    }
 
    /**

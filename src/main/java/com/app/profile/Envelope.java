@@ -76,7 +76,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
    }
 
    private Envelope(com.google.b.r.a_2<?> builder) {
-      super((com.google.b.r.a_2)builder);
+      super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.unknownFields = builder.k();
@@ -134,7 +134,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                   bs = this.meta_.toBuilder();
                }
 
-               this.meta_ = (ProfileData)input.readMessage(ProfileData.PARSER, extensionRegistry);
+               this.meta_ = input.readMessage(ProfileData.PARSER, extensionRegistry);
                if(bs != null) {
                   bs.mergeFrom(this.meta_);
                   this.meta_ = bs.buildPartial();
@@ -155,7 +155,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                   subBuilder = this.header_.toBuilder();
                }
 
-               this.header_ = (ProfileHeader)input.readMessage(ProfileHeader.PARSER, extensionRegistry);
+               this.header_ = input.readMessage(ProfileHeader.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeFrom(this.header_);
                   this.header_ = subBuilder.buildPartial();
@@ -170,7 +170,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
                   settingsBuilder = this.settings_.toBuilder();
                }
 
-               this.settings_ = (ProfileExtra)input.readMessage(ProfileExtra.PARSER, extensionRegistry);
+               this.settings_ = input.readMessage(ProfileExtra.PARSER, extensionRegistry);
                if(settingsBuilder != null) {
                   settingsBuilder.mergeFrom(this.settings_);
                   this.settings_ = settingsBuilder.buildPartial();
@@ -382,8 +382,7 @@ public final class Envelope extends com.google.b.r implements EnvelopeOrBuilder 
    }
 
    protected Envelope.Builder newBuilderWithParent(BuilderParent parent) {
-      Envelope.Builder builder = new Envelope.Builder(parent);
-      return builder;
+      return new Envelope.Builder(parent);
    }
 
    /**

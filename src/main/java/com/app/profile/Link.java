@@ -78,7 +78,7 @@ public final class Link extends com.google.b.r
                         if ((this.bitField0 & 0x4) == 0x4) {
                             subBuilder = this.address.toBuilder();
                         }
-                        this.address = (Address) input.readMessage(Address.PARSER, extensionRegistry);
+                        this.address = input.readMessage(Address.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.address);
                             this.address = subBuilder.buildPartial();
@@ -90,7 +90,7 @@ public final class Link extends com.google.b.r
                         if ((this.bitField0 & 0x8) == 0x8) {
                             subBuilder1 = this.endpoint.toBuilder();
                         }
-                        this.endpoint = (Range) input.readMessage(Range.PARSER, extensionRegistry);
+                        this.endpoint = input.readMessage(Range.PARSER, extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(this.endpoint);
                             this.endpoint = subBuilder1.buildPartial();
@@ -296,8 +296,7 @@ public final class Link extends com.google.b.r
 
     protected Builder newBuilderForParent(
         BuilderParent parent) {
-        final Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public com.google.b.ad.a_2 K() {

@@ -323,8 +323,7 @@ public final class Record extends com.google.b.r
 
     protected Builder newBuilderForParent(
         BuilderParent parent) {
-        final Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public com.google.b.ad.a_2 K() {

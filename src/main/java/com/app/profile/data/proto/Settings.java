@@ -631,8 +631,7 @@ public final class Settings extends com.google.b.r
   
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   
   // Runtime base-class methods, delegating to the typed methods above

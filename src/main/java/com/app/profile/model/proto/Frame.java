@@ -591,8 +591,7 @@ public final class Frame extends com.google.b.r
   
   protected Builder builderWithParent(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Mutable counterpart of Frame. Its bitField0_ layout differs from the message's: 0x100 means
