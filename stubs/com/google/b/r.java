@@ -88,7 +88,7 @@ public abstract class r extends GeneratedMessage implements ac {
             super(parent);
         }
 
-            public abstract ad L();
+        public abstract ad L();
 
         public abstract ac q();
 
