@@ -1,17 +1,17 @@
 package com.app.profile;
 
 import com.google.b.a$a;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
-import com.google.protobuf.ProtocolStringList;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.RepeatedFieldBuilder;
 
 import java.io.IOException;
